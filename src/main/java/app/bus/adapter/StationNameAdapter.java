@@ -1,0 +1,58 @@
+package app.bus.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.taltelin.mfgjdtcx.R;
+import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData;
+
+import java.util.ArrayList;
+
+public class StationNameAdapter extends BaseAdapter {
+
+    public Context context;
+    public ArrayList<String> stationNames = new ArrayList<>();
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    /**
+     * The first four entries are skipped. Consecutive equal names collapse to one, but a name
+     * recurring after a different one is added again: X, X, Y, X gives X, Y, X. A null list or one
+     * with four or fewer entries stays empty.
+     */
+    public StationNameAdapter(Context context2, ArrayList<RealtimeBusLineData> stations) {
+        this.context = context2;
+        if(stations != null && stations.size() > 4) {
+            // Starts as null, so the first name read is always added.
+            String staName = null;
+            int i = 4;
+            while (i < stations.size()) {
+                if (!stations.get(i).getLineinfo().getBus_staname().equals(staName)) {
+                    this.stationNames.add(stations.get(i).getLineinfo().getBus_staname());
+                    staName = stations.get(i).getLineinfo().getBus_staname();
+                }
+                i++;
+            }
+        }
+    }
+
+    public int getCount() {
+        return this.stationNames.size();
+    }
+
+    public Object getItem(int i) {
+        return this.stationNames.get(i);
+    }
+
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_bus_station, (ViewGroup) null);
+        ((TextView) inflate.findViewById(R.id.item_sta_name)).setText(this.stationNames.get(i));
+        return inflate;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dialog.listener;
+
+import android.view.View;
+
+import com.taltelin.mfgjdtcx.dialog.PermissionDialog;
+
+public final class PermissionCancelClickListener implements View.OnClickListener {
+
+    public final PermissionDialog dialog;
+
+    public PermissionCancelClickListener(PermissionDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PermissionDialog dialog = this.dialog;
+        dialog.dialog.dismiss();
+    }
+}

@@ -1,0 +1,12 @@
+package app.home.tasks
+
+import base.binding.command.Action
+import com.taltelin.mfgjdtcx.ui.home.CameraViewModel
+
+//相机页面状态变更动作 1
+class CameraStatusOneAction(private val  viewModel: CameraViewModel):Action{
+    override fun call() {
+        // setValue must run on the main thread. The value 1 takes a photo.
+        viewModel.photoLiveData.value = 1
+    }
+}

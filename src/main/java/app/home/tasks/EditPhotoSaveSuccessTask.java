@@ -1,0 +1,25 @@
+package app.home.tasks;
+
+import app.util.ToastUtil;
+import com.taltelin.mfgjdtcx.ui.home.EditPhotoInfoActivity;
+
+import java.util.Objects;
+
+public final class EditPhotoSaveSuccessTask implements Runnable {
+    public final EditPhotoInfoActivity activity;
+
+    public EditPhotoSaveSuccessTask(EditPhotoInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The toast is shown before finishing; requireNonNull throws at once if no activity was given.
+     */
+    @Override
+    public final void run() {
+        EditPhotoInfoActivity ctx = activity;
+        Objects.requireNonNull(ctx);
+        ToastUtil.show(ctx, "保存成功");
+        ctx.finish();
+    }
+}

@@ -1,0 +1,12 @@
+package app.home.tasks
+
+import base.binding.command.Action
+import com.taltelin.mfgjdtcx.ui.home.EditViewModel
+
+//编辑照片页面状态变更动作 2
+class EditStatusTwoAction(private val viewModel: EditViewModel):Action{
+    override fun call() {
+        // setValue must run on the main thread. The value 2 opens the delete confirmation.
+        viewModel.infoLiveData.value = 2
+    }
+}

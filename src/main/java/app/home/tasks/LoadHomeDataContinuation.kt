@@ -1,0 +1,35 @@
+package app.home.tasks
+
+import app.db.RecordStation
+import com.taltelin.mfgjdtcx.room.MyRoomDatabase
+import com.taltelin.mfgjdtcx.ui.home.HomeFragment
+
+class LoadHomeDataContinuation(private val fragment: HomeFragment) {
+
+    fun run() {
+        // A null result from the DAO leaves photoList untouched and posts no UI update.
+        val dbList = MyRoomDatabase.getInstance().photoDao().all ?: return
+
+        fragment.photoList.clear()
+        fragment.photoList.addAll(dbList)
+
+        // Two built-in sample records are appended after the stored ones
+        val demo1 = RecordStation()
+        demo1.time = "2025-01-01"
+        demo1.stationName = "王府井"
+        demo1.picPath = "2131624041"
+
+        val demo2 = RecordStation()
+        demo2.time = "2025-01-01"
+        demo2.stationName = "天安门西"
+        demo2.picPath = "2131624040"
+
+        fragment.photoList.add(demo1)
+        fragment.photoList.add(demo2)
+
+        // The runnable gets dbList, which does not contain the two sample records added above.
+        fragment.requireActivity().runOnUiThread(
+            PhotoListUpdateRunnable(fragment, dbList)
+        )
+    }
+}

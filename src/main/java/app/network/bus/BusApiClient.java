@@ -1,0 +1,53 @@
+package app.network.bus;
+
+import app.net.HeaderInterceptor;
+import app.net.base.ApiLogger;
+import app.net.base.RetrofitBase;
+
+import common.retrofit.CallAdapterFactory;
+import common.retrofit.ResponseConverterFactory;
+
+import java.net.Proxy;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class BusApiClient extends RetrofitBase<BusApi> {
+
+    public static BusApiClient instance = new BusApiClient();
+
+    public static BusApi getApi() {
+        RetrofitBase<BusApi> base = instance;
+        if (base.api == null) {
+            Retrofit.Builder builder = new Retrofit.Builder();
+            // this logger is configured but not added to the client
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ApiLogger(base));
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+            loggingInterceptor.setLevel(level);
+            if (base.client == null) {
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                if (base.headerInterceptor == null) {
+                    base.headerInterceptor = new HeaderInterceptor();
+                }
+                base.client = clientBuilder.addInterceptor(base.headerInterceptor)
+                        .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
+                        .proxy(Proxy.NO_PROXY).build();
+            }
+            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl("http://api.wxbus163.cn/z_busapi/");
+            if (base.callAdapterFactory == null) {
+                base.callAdapterFactory = new CallAdapterFactory();
+            }
+            Retrofit.Builder converterBuilder = urlBuilder.addCallAdapterFactory(base.callAdapterFactory)
+                    .addConverterFactory(new ResponseConverterFactory());
+            if (base.gsonConverterFactory == null) {
+                base.gsonConverterFactory = GsonConverterFactory.create();
+            }
+            base.api = converterBuilder.addConverterFactory(base.gsonConverterFactory).build().create(base.apiClass);
+        }
+        return base.api;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.recycler.listener;
+
+import android.view.View;
+
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter;
+
+public class LoadMoreRetryListener implements View.OnClickListener {
+
+    public final BaseQuickAdapter adapter;
+
+    public LoadMoreRetryListener(BaseQuickAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // state 3: a failed load; reset it and redraw the load-more item
+        if (adapter.adapterAnimation.loadState == 3) {
+            adapter.adapterAnimation.loadState = 1;
+            int start = adapter.data.size() + adapter.getHeaderLayoutCount();
+            int count = adapter.getFooterLayoutCount();
+            adapter.notifyItemChanged(start + count);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.recycler.model;
+
+public abstract class ItemBase<T> {
+}

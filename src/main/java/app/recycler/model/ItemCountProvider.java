@@ -1,0 +1,6 @@
+package app.recycler.model;
+
+public interface ItemCountProvider {
+
+    int count();
+}

@@ -1,0 +1,4 @@
+package app.recycler.placeholder;
+
+public class EmptyPlaceholder {
+}

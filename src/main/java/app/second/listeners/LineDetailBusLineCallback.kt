@@ -1,0 +1,149 @@
+package app.second.listeners
+
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import app.display.DensityUtil
+import app.net.Callback2
+import app.util.ToastUtil
+import com.taltelin.mfgjdtcx.R
+import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult
+import com.taltelin.mfgjdtcx.databinding.ActivityLineDetailBinding
+import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
+
+class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Callback2<Any> {
+
+    /**
+     * Besides the toast, the current station label is still filled in whenever currentStation is
+     * non-empty.
+     */
+    override fun onError(code: String?, msg: String?, detail: String?) {
+        val binding = activity.binding as ActivityLineDetailBinding
+        ToastUtil.show(activity, "暂未获取到线路信息")
+
+        if (!TextUtils.isEmpty(activity.currentStation)) {
+            binding.tvCurrentStation.text = "当前站：${activity.currentStation}"
+        }
+    }
+
+    override fun onSuccess(result: Any?) {
+        val binding = activity.binding as ActivityLineDetailBinding
+        val lineInfo = result as RealtimeBusLineResult
+
+        Log.d("busServer", "所传起始站：${activity.startStation}")
+
+        // When returl_list is null the method ends with no toast. The toast below fires only when
+        // realtimeData is null.
+        if (lineInfo.returl_list != null) {
+            Log.d("busServer", "匹配起始站：${lineInfo.returl_list.lineinfo.sta_sta}")
+
+            // lineId is taken from the response only when it is empty, so an existing lineId is
+            // never overwritten.
+            if (TextUtils.isEmpty(activity.lineId)) {
+                activity.lineId = lineInfo.returl_list.lineinfo.other_lineid
+            }
+
+            activity.realtimeData = lineInfo.returl_list
+
+            val realtime = activity.realtimeData
+            if (realtime != null) {
+                if (realtime.lineinfo != null) {
+                    binding.tvScheduleTop.text = "首班：${activity.realtimeData!!.lineinfo.fir_time}\t末班：${activity.realtimeData!!.lineinfo.end_time}"
+                    binding.tvScheduleShort.text = "首：${activity.realtimeData!!.lineinfo.fir_time}\t末：${activity.realtimeData!!.lineinfo.end_time}"
+
+                    val builder = binding.tvStationTitle
+                    val title = binding.tvStationName.text.toString()
+                    val start = activity.realtimeData!!.lineinfo.sta_sta
+                    val end = activity.realtimeData!!.lineinfo.end_sta
+                    builder.text = "$title($start→$end)"
+
+                    val buses = ArrayList<Int>()
+                    var busPosition = -1
+                    activity.stations = activity.realtimeData!!.stations
+
+                    if (activity.stations != null) {
+                        // Each station column is 60dp wide
+                        val params = binding.stationContainer.layoutParams
+                        // The station, bus and line rows all get the same width so their columns
+                        // line up. For example, 12 stations give 12 × 60dp = 720dp each.
+                        params.width = DensityUtil.dpToPx(activity, 60f) * activity.stations!!.size
+                        binding.stationContainer.layoutParams = params
+
+                        val params2 = binding.busContainer.layoutParams as LinearLayout.LayoutParams
+                        params2.width = params.width
+                        binding.busContainer.layoutParams = params2
+
+                        val params3 = binding.stationLineContainer.layoutParams as LinearLayout.LayoutParams
+                        params3.width = params.width
+                        binding.stationLineContainer.layoutParams = params3
+
+                        // Find the first station whose name is part of the current station name
+                        for (i in activity.stations!!.indices) {
+                            val currentStation = activity.currentStation
+                            // This is a substring test: a currentStation of "王府井北" matches a
+                            // station named "王府井". The first match wins, and busPosition stays -1
+                            // when nothing matches.
+                            if (currentStation != null && currentStation.contains(activity.stations!![i].bus_staname)) {
+                                busPosition = i
+                                break
+                            }
+                        }
+                    }
+
+                    // -1 means no station is selected.
+                    activity.stationAdapter!!.selectedPosition = busPosition
+
+                    val busesList = activity.realtimeData!!.buses
+                    // Markers from any earlier response are removed first, so a refresh does not
+                    // stack duplicates.
+                    binding.busContainer.removeAllViews()
+
+                    if (busesList != null) {
+                        for (i in busesList.indices) {
+                            val busView = LayoutInflater.from(activity).inflate(
+                                R.layout.layout_item_bus,
+                                null
+                            )
+                            val tvBusDistance = busView.findViewById<TextView>(R.id.tv_bus_distance)
+
+                            // -2 is WRAP_CONTENT for both width and height.
+                            val layoutParams = RelativeLayout.LayoutParams(-2, -2)
+
+                            // A distance of 0 shows "已到站". Any other value shows the distance in
+                            // metres to the next station.
+                            if (busesList[i].distance == 0) {
+                                buses.add(busesList[i].dis_stat - 1)
+                                tvBusDistance.text = "已到站"
+                            } else {
+                                tvBusDistance.text = "距下站${busesList[i].distance}米"
+                            }
+
+                            busView.layoutParams = layoutParams
+                            binding.busContainer.addView(busView)
+
+                            // Posting defers MarkerOffsetTask until after the view has been added
+                            // to busContainer and laid out.
+                            busView.post(
+                                MarkerOffsetTask(
+                                    busView,
+                                    activity,
+                                    busesList[i].distance == 0,
+                                    busesList[i].dis_stat,
+                                    layoutParams
+                                )
+                            )
+                        }
+                    }
+
+                    // The stations reach the adapter only after selectedPosition is set.
+                    activity.stationAdapter!!.i(activity.stations)
+                }
+            } else {
+                ToastUtil.show(activity, "暂未获取到线路信息")
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.second.listeners
+
+import android.view.View
+import app.util.ad.AdManager
+import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
+
+class ToggleDirectionClickListener(private val activity: LineDetailActivity) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // Flips linkType between 0 and 1, and any other value becomes 0, before the stations
+        // reload.
+        activity.linkType = if (activity.linkType == 0) 1 else 0
+        val adManager = AdManager.getInstance()
+        adManager.loadInnerAd(activity, 14, "切换方向展示插屏", null)
+        activity.loadStations()
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import binding.command.Action
+import com.taltelin.mfgjdtcx.ui.MainViewModel
+
+/**
+ * Selects tab index 1 through setValue, so call it on the main thread.
+ */
+class SetStatusOneCallback(private val viewModel: MainViewModel) : Action {
+    override fun call() {
+        viewModel.tabLiveData.value = 1
+    }
+}

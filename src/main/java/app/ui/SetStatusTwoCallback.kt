@@ -1,0 +1,13 @@
+package app.ui
+
+import binding.command.Action
+import com.taltelin.mfgjdtcx.ui.MainViewModel
+
+/**
+ * Selects tab index 2. setValue must be called on the main thread.
+ */
+class SetStatusTwoCallback(private val viewModel: MainViewModel) : Action {
+    override fun call() {
+        viewModel.tabLiveData.value = 2
+    }
+}

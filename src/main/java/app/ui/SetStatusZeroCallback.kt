@@ -1,0 +1,13 @@
+package app.ui
+
+import binding.command.Action
+import com.taltelin.mfgjdtcx.ui.MainViewModel
+
+/**
+ * Selects tab index 0. Active observers receive it synchronously through setValue.
+ */
+class SetStatusZeroCallback(private val viewModel: MainViewModel) : Action {
+    override fun call() {
+        viewModel.tabLiveData.value = 0
+    }
+}

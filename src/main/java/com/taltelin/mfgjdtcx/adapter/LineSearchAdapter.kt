@@ -1,0 +1,23 @@
+package com.taltelin.mfgjdtcx.adapter
+
+import android.app.Activity
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
+import com.taltelin.mfgjdtcx.bean.BusLineInfo
+import lib.search.model.entity.SearchItem
+
+class LineSearchAdapter(data: MutableList<SearchItem>, val context: Activity) : BaseQuickAdapter(2131493024,data){
+
+    override fun convert(helper: BaseViewHolder, item: Any?) {
+        // A null item is allowed through; it yields a null line and blank fields instead of an
+        // exception.
+        val s = item as SearchItem?
+        val busLineInfo: BusLineInfo? = s?.busLineInfo
+
+        helper.setText(2131297870,busLineInfo?.bus_staname)
+        // If busLineInfo is null, each side is rendered as the text "null", because nullable
+        // string concatenation in Kotlin turns null into "null" rather than skipping it.
+        helper.setText(2131297868,busLineInfo?.bus_stastan + "→" + busLineInfo?.bus_endstan)
+
+    }
+}

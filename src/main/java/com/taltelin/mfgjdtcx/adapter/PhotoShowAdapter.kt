@@ -1,0 +1,46 @@
+package com.taltelin.mfgjdtcx.adapter
+
+import android.app.Activity
+import android.graphics.drawable.Drawable
+import android.util.Log
+import android.widget.ImageView
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
+import lib.media.model.photo.PhotoItem
+import m.f.a.h_2
+import java.util.Objects
+
+class PhotoShowAdapter(data: MutableList<PhotoItem>, val context: Activity): BaseQuickAdapter(2131493017, data) {
+
+    /**
+     * The view at 2131296632 is cast to ImageView, so the item layout must declare an ImageView
+     * under that id.
+     */
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        val item = item as PhotoItem
+        helper.setText(2131297912,item.name)
+        helper.setText(2131299420,item.date)
+        Log.e("BaseQuickAdapter", "convert: ${item.image}")
+        // Entries dated 2025-01-01 carry a drawable resource id instead of an image path
+        if (item.date == "2025-01-01") {
+            Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
+            m.f.a.b.b(context).i.e(context)
+                .j(item.image.toInt())
+                .v(helper.getView(2131296632) as ImageView)
+        }else{
+            Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
+            val requestManager = m.f.a.b.b(context).i.e(context)
+            Objects.requireNonNull(requestManager)
+            // The request is built for Drawable, so the image string is handed to the loader as a
+            // model rather than parsed as an id.
+            h_2(requestManager.d, requestManager, Drawable::class.java, requestManager.e)
+                .w(item.image)
+                .v(helper.getView(2131296632) as ImageView)
+        }
+
+
+
+
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.taltelin.mfgjdtcx.adapter
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
+import lib.search.model.entity.SearchItem
+
+class StationSearchAdapter(data: MutableList<SearchItem>, val context: Activity) : BaseQuickAdapter(2131493025, data) {
+
+    override fun convert(helper: BaseViewHolder, item: Any?) {
+        val item = item as SearchItem?
+        helper.setText(2131297909,item?.searchData?.title)
+        val busInfo = item?.searchData?.address
+
+
+
+        // Splitting an empty address still yields one empty entry, so the count reads 1 and one
+        // blank chip is added.
+        val split = busInfo?.split(",")
+
+        // The count is taken from the split parts, so it matches the number of chips added below.
+        val lname:String = (split?.size ?: 0).toString() + "个路线"
+        helper.setText(2131297869,lname)
+
+
+        if (split != null) {
+            for (str in split) {
+                val textView = TextView(context);
+                textView.setText(str)
+                textView.setBackgroundResource(2131231599)
+                textView.setTextColor(Color.parseColor("#ffffff"))
+                textView.gravity = Gravity.CENTER
+                textView.setPadding(10, 10, 10, 10)
+                // These are ConstraintLayout params passed to a LinearLayout, and only width,
+                // height and the left margin are set.
+                val layoutParams = ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT,
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT
+                )
+                layoutParams.leftMargin = 10
+                (helper.getView(2131297364) as LinearLayout).addView(textView, layoutParams)
+            }
+        }
+
+
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.taltelin.mfgjdtcx.adapter
+
+import android.app.Activity
+import android.widget.ImageView
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
+import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
+import com.taltelin.mfgjdtcx.bean.TrafficBean
+
+/**
+ * The layout id is 0 and the data is null, so any subclass must supply the layout and items
+ * itself.
+ */
+class TrafficAdapter protected constructor() : BaseQuickAdapter(0, null) {
+    /**
+     * context always returns null here.
+     */
+    val context: Activity?
+        get() = null
+
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        val trafficBean = item as TrafficBean
+        helper.setText(2131297882,trafficBean.typeName)
+        val smallResource = trafficBean.smallResource
+        val image_traffic_type = helper.getView(2131296644) as ImageView
+        image_traffic_type.setImageResource(smallResource)
+    }
+}

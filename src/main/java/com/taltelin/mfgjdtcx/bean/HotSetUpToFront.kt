@@ -1,0 +1,7 @@
+package com.taltelin.mfgjdtcx.bean
+
+/**
+ * This class has no members.
+ */
+class HotSetUpToFront {
+}

@@ -1,0 +1,176 @@
+package com.taltelin.mfgjdtcx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
+
+import m.d0.a.c.b.b;
+import m.p.a.h_2;
+
+public class FragmentMineBindingImpl extends FragmentMineBinding {
+  // layout view ids and their binding indexes
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // Ids for slots 6 to 9. Slots 0 to 5 (the root and the five clickable rows) are filled without
+    // an entry in this table.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296654, 6);
+    sViewsWithIds.put(2131297530, 7);
+    sViewsWithIds.put(2131297917, 8);
+    sViewsWithIds.put(2131296545, 9);
+  }
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final RelativeLayout itemLayout;
+
+  @NonNull
+  public final RelativeLayout menuLayout;
+
+  @NonNull
+  public final RelativeLayout settingsLayout;
+
+  @NonNull
+  public final RelativeLayout logoutLayout;
+
+  @NonNull
+  public final RelativeLayout aboutLayout;
+
+  /**
+   * Starts at -1 so every bit reads dirty until invalidateAll narrows it. Bit 0x1 is the view
+   * model and 0x2 is a full rebind.
+   */
+  public long mDirtyFlags = -1L;
+
+  public FragmentMineBindingImpl(@Nullable final DataBindingComponent _bindingComponent,
+      @NonNull final View root) {
+    // The array length 10 must cover the highest slot index used below (slot 9, the frame layout).
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 10, null, sViewsWithIds));
+  }
+
+  private FragmentMineBindingImpl(final Object _bindingComponent, final View root,
+      final Object[] bindings) {
+    // Arguments follow the base constructor's order, not slot order: slot 9, then 6, 7 and 8.
+    super(_bindingComponent, root, 0
+        , (FrameLayout) bindings[9]
+        , (ImageView) bindings[6]
+        , (RelativeLayout) bindings[7]
+        , (TextView) bindings[8]
+        );
+    this.constraintLayout = (ConstraintLayout) bindings[0];
+    // The tag is cleared once the view has been captured in its field.
+    this.constraintLayout.setTag(null);
+    this.itemLayout = (RelativeLayout) bindings[1];
+    this.itemLayout.setTag(null);
+    this.menuLayout = (RelativeLayout) bindings[2];
+    this.menuLayout.setTag(null);
+    this.settingsLayout = (RelativeLayout) bindings[3];
+    this.settingsLayout.setTag(null);
+    this.logoutLayout = (RelativeLayout) bindings[4];
+    this.logoutLayout.setTag(null);
+    this.aboutLayout = (RelativeLayout) bindings[5];
+    this.aboutLayout.setTag(null);
+    setRootTag(root);
+    // Schedules the first bind so each row receives its command even before a view model is set.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Assigns rather than ORs, replacing a pending view-model bit with the full-rebind bit.
+      // executeBindings treats both the same through its 0x3 mask.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      // Any set bit counts as pending, including the initial -1.
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    boolean variableSet = true;
+    // 7 is the binding variable id of the view model
+    if (7 == variableId) {
+      this.viewModel = (MineViewModel) variable;
+      synchronized(this) {
+        // Marks only the view-model bit; the rebind request below picks it up.
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(7);
+      super.requestRebind();
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Read and clear under the lock so a change arriving during the bind sets fresh bits and
+      // triggers another pass instead of being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    b<Object> viewModelItemClickCommand = null;
+    b<Object> viewModelMenuClickCommand = null;
+    b<Object> viewModelSettingsClickCommand = null;
+    b<Object> viewModelLogoutClickCommand = null;
+    b<Object> viewModelAboutClickCommand = null;
+    MineViewModel viewModel = this.viewModel;
+
+    // Either bit (view model changed or full rebind) refreshes all five commands.
+    if ((dirtyFlags & 0x3L) != 0) {
+                // With a null view model every command stays null, and null is passed for each
+                // row.
+                if (viewModel != null) {
+                    viewModelItemClickCommand = viewModel.itemClickCommand;
+                    viewModelMenuClickCommand = viewModel.menuClickCommand;
+                    viewModelSettingsClickCommand = viewModel.settingsClickCommand;
+                    viewModelLogoutClickCommand = viewModel.logoutClickCommand;
+                    viewModelAboutClickCommand = viewModel.aboutClickCommand;
+                }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        h_2.b0(this.itemLayout, viewModelItemClickCommand, false);
+        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
+        h_2.b0(this.settingsLayout, viewModelSettingsClickCommand, false);
+        h_2.b0(this.logoutLayout, viewModelLogoutClickCommand, false);
+        h_2.b0(this.aboutLayout, viewModelAboutClickCommand, false);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

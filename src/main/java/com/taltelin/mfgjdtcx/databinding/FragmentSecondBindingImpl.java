@@ -1,0 +1,150 @@
+package com.taltelin.mfgjdtcx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltelin.mfgjdtcx.ui.second.SecondViewModel;
+import com.youth.banner.Banner;
+
+import m.d0.a.c.b.b;
+import m.p.a.h_2;
+
+public class FragmentSecondBindingImpl extends FragmentSecondBinding {
+  // layout view ids and their binding indexes
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // Ids for slots 4 to 7. Slots 0 to 3 (root, menu, title, footer) are filled without an entry
+    // here.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296566, 4);
+    sViewsWithIds.put(2131296372, 5);
+    sViewsWithIds.put(2131296545, 6);
+    sViewsWithIds.put(2131297516, 7);
+  }
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final RelativeLayout menuLayout;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public FragmentSecondBindingImpl(@Nullable final DataBindingComponent _bindingComponent,
+      @NonNull final View root) {
+    // 8 slots, because the highest index used below is 7.
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 8, null, sViewsWithIds));
+  }
+
+  private FragmentSecondBindingImpl(final Object _bindingComponent, final View root,
+      final Object[] bindings) {
+    // Order must match the base constructor: banner (slot 5), frame layout (6), placeholder (4),
+    // recycler (7).
+    super(_bindingComponent, root, 0
+        , (Banner) bindings[5]
+        , (FrameLayout) bindings[6]
+        , (View) bindings[4]
+        , (RecyclerView) bindings[7]
+        );
+    this.constraintLayout = (ConstraintLayout) bindings[0];
+    this.constraintLayout.setTag(null);
+    this.menuLayout = (RelativeLayout) bindings[1];
+    this.menuLayout.setTag(null);
+    this.titleView = (TextView) bindings[2];
+    this.titleView.setTag(null);
+    this.footerLayout = (RelativeLayout) bindings[3];
+    this.footerLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Full-rebind bit. It replaces any pending view-model bit; both are covered by the 0x3 mask.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    boolean variableSet = true;
+    // 11 is the binding variable id of the view model
+    if (11 == variableId) {
+      this.viewModel = (SecondViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(11);
+      super.requestRebind();
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Read and clear under the lock. A later setVariable sets new bits and requests another
+      // pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    b<Object> viewModelMenuClickCommand = null;
+    b<Object> viewModelFooterClickCommand = null;
+    SecondViewModel viewModel = this.viewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+                // A null view model leaves both commands null.
+                if (viewModel != null) {
+                    viewModelMenuClickCommand = viewModel.menuClickCommand;
+                    viewModelFooterClickCommand = viewModel.footerClickCommand;
+                }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
+        // The title view receives the same command as the menu layout.
+        h_2.b0(this.titleView, viewModelMenuClickCommand, false);
+        h_2.b0(this.footerLayout, viewModelFooterClickCommand, false);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,45 @@
+package com.taltelin.mfgjdtcx.room
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.taltelin.mfgjdtcx.MyApplication
+import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo
+
+@Database(
+    entities = [RecordTrip::class, BusLineHistoryInfo::class, BusStationPhotoBean::class],
+    version = 1,
+    exportSchema = false
+)
+abstract class MyRoomDatabase : RoomDatabase() {
+    abstract fun busLineDao(): TripRecordDao
+
+    abstract fun photoDao(): StationRecordDao
+
+    companion object InstanceHolder{
+        @Volatile
+        private var instance: MyRoomDatabase? = null
+        fun getInstance(): MyRoomDatabase {
+            // The unlocked read comes first; @Volatile makes a database published by another
+            // thread visible here.
+            return instance ?: synchronized(this) {
+                // MyApplication.instance must be set before the first call, or this throws.
+                val context = MyApplication.instance
+                    ?: throw IllegalStateException("Not yet initialized")
+                // No migrations are registered, so a schema version change wipes stored trips and
+                // photos.
+                val database = Room.databaseBuilder(
+                    context,
+                    MyRoomDatabase::class.java,
+                    "schedule_database"
+                )
+                    .fallbackToDestructiveMigration()
+                    .build()
+                instance = database
+
+                database
+            }
+
+        }
+    }
+}

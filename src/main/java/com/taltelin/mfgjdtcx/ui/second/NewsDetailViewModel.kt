@@ -1,0 +1,11 @@
+package com.taltelin.mfgjdtcx.ui.second
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Holds no state. It exists only so initViewModel has a type to provide.
+ */
+class NewsDetailViewModel(application: Application) : BaseViewModel(application) {
+
+}
