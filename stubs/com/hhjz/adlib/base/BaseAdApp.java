@@ -1,0 +1,135 @@
+// A plain stand-in for the ad library's Application base (no ad network, no accounts): it asks for the
+// privacy consent once, remembers it, and starts the app's SDKs only once it is given.
+package com.hhjz.adlib.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.hhjz.pdlib.AppStartPrivacyBuilder;
+
+public abstract class BaseAdApp extends Application implements Application.ActivityLifecycleCallbacks {
+    private static final String PREFS = "hhjz_adlib";
+    private static final String KEY_AGREED = "privacy_agreed";
+
+    public static BaseAdApp app;
+
+    private boolean privacyShown;
+
+    public abstract String getVersionCode();
+
+    public abstract String getWxAppId();
+
+    public abstract String getAppPackageName();
+
+    public abstract boolean isDebug();
+
+    public abstract String getAppName();
+
+    public abstract Class getSplashActivityClass();
+
+    public abstract String getMainActivityName();
+
+    public abstract String[] getNoInterActivities();
+
+    public abstract String getVipServiceUrl();
+
+    public abstract String getUserServiceUrl();
+
+    public abstract String getSecretServiceUrl();
+
+    public abstract String getVipRuleUrl();
+
+    public abstract String getWxAppSecret();
+
+    public abstract AppStartPrivacyBuilder.DialogTheme getAppStartTheme();
+
+    public abstract boolean getOneKeyLoginShowPrivacyCheckBox();
+
+    public abstract int getDefaultVipType();
+
+    public abstract String getAdFlavor();
+
+    public abstract String getFlavor();
+
+    public abstract String getUmengFlavor();
+
+    /** Starts the SDKs; called once the privacy consent is given. There is nothing of its own to start. */
+    public void initSdk() {
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        registerActivityLifecycleCallbacks(this);
+        if (isPrivacyAgreed()) {
+            initSdk();
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return getSharedPreferences(PREFS, MODE_PRIVATE);
+    }
+
+    private boolean isPrivacyAgreed() {
+        return prefs().getBoolean(KEY_AGREED, false);
+    }
+
+    /**
+     * The first activity that starts without the consent shows the privacy dialog. Agreeing stores it,
+     * starts the SDKs and tells the activity when it is an AgreeListener; refusing tells it and closes it.
+     */
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (privacyShown || isPrivacyAgreed()) {
+            return;
+        }
+        privacyShown = true;
+        new AppStartPrivacyBuilder(activity, getAppStartTheme(), getUserServiceUrl(), getSecretServiceUrl(),
+                new AppStartPrivacyBuilder.AgreeListener() {
+                    @Override
+                    public void agree() {
+                        prefs().edit().putBoolean(KEY_AGREED, true).apply();
+                        initSdk();
+                        if (activity instanceof AppStartPrivacyBuilder.AgreeListener) {
+                            ((AppStartPrivacyBuilder.AgreeListener) activity).agree();
+                        }
+                    }
+
+                    @Override
+                    public void disagree() {
+                        privacyShown = false;
+                        if (activity instanceof AppStartPrivacyBuilder.AgreeListener) {
+                            ((AppStartPrivacyBuilder.AgreeListener) activity).disagree();
+                        }
+                        activity.finish();
+                    }
+                }).show();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
