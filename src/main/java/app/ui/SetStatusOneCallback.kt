@@ -1,6 +1,6 @@
 package app.ui
 
-import binding.command.Action
+import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.MainViewModel
 
 /**

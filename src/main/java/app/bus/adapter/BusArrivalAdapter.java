@@ -22,8 +22,8 @@ import java.util.Collections;
 
 import app.util.ad.AgreementUrls;
 import app.util.ad.BusArriveComparator;
-import app.text.core.util.StringUtils;
-import common.math.core.util.BusMath;
+import common.lang.StringUtils;
+import common.util.BusMath;
 
 /**
  * Lists the realtime lines serving stationName. Each row shows the nearest bus and the one after

@@ -1,6 +1,6 @@
 package app.home.tasks
 
-import base.binding.command.Action
+import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.home.CameraViewModel
 
 //相机页面状态变更动作 3

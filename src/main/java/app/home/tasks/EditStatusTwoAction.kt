@@ -1,6 +1,6 @@
 package app.home.tasks
 
-import base.binding.command.Action
+import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.home.EditViewModel
 
 //编辑照片页面状态变更动作 2

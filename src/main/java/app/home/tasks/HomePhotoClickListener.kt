@@ -6,11 +6,11 @@ import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.ui.home.EditPhotoInfoActivity
 import com.taltelin.mfgjdtcx.ui.home.HomeFragment
 import app.db.RecordStation
-import lib.common.util.ToastUtil
+import app.util.ToastUtil
 
 //首页点击图片监听（编辑处理）
 class HomePhotoClickListener(private val fragment: HomeFragment):BaseQuickAdapter.OnItemClickListener{
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int, ) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int, ) {
         //获取关联业务数据
         val itemData = adapter.getItem(position) as RecordStation
         // Records with this time value are samples and are never opened for editing.

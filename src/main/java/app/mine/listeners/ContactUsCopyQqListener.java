@@ -8,7 +8,7 @@ import android.view.View;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.mine.ContactUsActivity;
 
-import support.app.util.helper.BusMath;
+import common.util.BusMath;
 
 public final class ContactUsCopyQqListener implements View.OnClickListener{
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.taltelin.mfgjdtcx.ui.mine.SuggestionActivity;
 
-import support.app.util.helper.BusMath;
+import common.util.BusMath;
 
 public final class SuggestionSubmitListener   implements View.OnClickListener{
 

@@ -6,10 +6,10 @@ import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
 import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 import app.location.LocationHolder
-import m.v.a.a.SearchResult
+import app.bean.SearchResult
 
 class BusLineClickListener(private val activity: SearchActivity) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, position: Int) {
         val item = adapter.getItem(position) as SearchResult
         // Results without busLineInfo are ignored, so the click does nothing for them.
         item.busLineInfo?.let { info ->

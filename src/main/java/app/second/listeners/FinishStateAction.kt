@@ -1,6 +1,6 @@
 package app.second.listeners
 
-import app.binding.command.Action
+import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.second.NearStationViewModel
 
 class FinishStateAction(private val viewModel: NearStationViewModel) : Action {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.display.DensityUtil
+import base.common.ui.util.DensityUtil
 import app.net.Callback2
 import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.R

@@ -2,7 +2,7 @@ package app.second.listeners
 
 import android.view.View
 import android.widget.RelativeLayout
-import app.common.BusMath
+import common.util.BusMath
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
 
 class MarkerOffsetTask(

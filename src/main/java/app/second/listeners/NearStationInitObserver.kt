@@ -2,7 +2,7 @@ package app.second.listeners
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import app.toolkit.ToastUtil
+import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.ui.second.NearStationActivity
 import com.svkj.basemvvm.base.BaseActivity
 import com.tencent.map.geolocation.TencentLocation

@@ -2,8 +2,8 @@ package app.second.listeners
 
 import android.os.Looper
 import android.view.View
-import app.toolkit.PermissionCallback
-import app.toolkit.ToastUtil
+import lib.common.util.PermissionCallback
+import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.ui.second.NearStationActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest

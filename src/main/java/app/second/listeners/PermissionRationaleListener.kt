@@ -1,7 +1,7 @@
 package app.second.listeners
 
-import app.toolkit.PermissionRequest
-import app.util.ad.MessageTip
+import lib.common.util.PermissionRequest
+import app.util.ad.tip.MessageTip
 import com.taltelin.mfgjdtcx.dialog.PermissionDialog
 import com.taltelin.mfgjdtcx.ui.second.NearStationActivity
 

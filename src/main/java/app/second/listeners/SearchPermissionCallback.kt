@@ -1,8 +1,8 @@
 package app.second.listeners
 
 import android.os.Looper
-import app.toolkit.PermissionCallback
-import app.toolkit.ToastUtil
+import lib.common.util.PermissionCallback
+import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest

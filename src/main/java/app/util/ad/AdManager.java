@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 
-import support.text.util.helper.StringUtils;
+import common.lang.StringUtils;
 
 /**
  * 广告加载管理

@@ -8,7 +8,7 @@ import com.google.common.reflect.TypeToken;
 
 import java.util.ArrayDeque;
 
-import support.app.util.helper.BusMath;
+import common.util.BusMath;
 
 public class SearchHistoryStore {
 

@@ -4,14 +4,14 @@ import android.app.Activity
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
 import com.taltelin.mfgjdtcx.bean.BusLineInfo
-import lib.search.model.entity.SearchItem
+import app.bean.SearchResult
 
-class LineSearchAdapter(data: MutableList<SearchItem>, val context: Activity) : BaseQuickAdapter(2131493024,data){
+class LineSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(2131493024,data){
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         // A null item is allowed through; it yields a null line and blank fields instead of an
         // exception.
-        val s = item as SearchItem?
+        val s = item as SearchResult?
         val busLineInfo: BusLineInfo? = s?.busLineInfo
 
         helper.setText(2131297870,busLineInfo?.bus_staname)

@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
-import lib.search.model.entity.SearchItem
+import app.bean.SearchResult
 
-class StationSearchAdapter(data: MutableList<SearchItem>, val context: Activity) : BaseQuickAdapter(2131493025, data) {
+class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(2131493025, data) {
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
-        val item = item as SearchItem?
+        val item = item as SearchResult?
         helper.setText(2131297909,item?.searchData?.title)
         val busInfo = item?.searchData?.address
 

@@ -120,11 +120,11 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
             mDirtyFlags = 0;
         }
         CameraViewModel viewModel = mViewModel;
-        m.d0.a.c.b.b<java.lang.Object> viewModelBackData = null;
-        m.d0.a.c.b.b<java.lang.Object> viewModelShutterData = null;
-        m.d0.a.c.b.b<java.lang.Object> viewModelFlashData = null;
-        m.d0.a.c.b.b viewModelToolData = null;
-        m.d0.a.c.b.b<java.lang.Object> viewModelSwitchData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelBackData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelShutterData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelFlashData = null;
+        mvvm.support.binding.command.BindingCommand viewModelToolData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelSwitchData = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null view model every data field stays null and is still passed on to

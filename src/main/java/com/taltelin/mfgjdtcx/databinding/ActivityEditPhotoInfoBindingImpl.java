@@ -117,9 +117,9 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
             mDirtyFlags = 0;
         }
         EditViewModel viewModel = mViewModel;
-        m.d0.a.c.b.b<java.lang.Object> viewModelShareData = null;
-        m.d0.a.c.b.b<java.lang.Object> viewModelTitleData = null;
-        m.d0.a.c.b.b viewModelBackData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelShareData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelTitleData = null;
+        mvvm.support.binding.command.BindingCommand viewModelBackData = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves all three fields null, and those nulls are still passed

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
 
-import m.d0.a.c.b.b;
+import mvvm.support.binding.command.BindingCommand;
 import m.p.a.h_2;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -142,11 +142,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    b<Object> viewModelItemClickCommand = null;
-    b<Object> viewModelMenuClickCommand = null;
-    b<Object> viewModelSettingsClickCommand = null;
-    b<Object> viewModelLogoutClickCommand = null;
-    b<Object> viewModelAboutClickCommand = null;
+    BindingCommand<Object> viewModelItemClickCommand = null;
+    BindingCommand<Object> viewModelMenuClickCommand = null;
+    BindingCommand<Object> viewModelSettingsClickCommand = null;
+    BindingCommand<Object> viewModelLogoutClickCommand = null;
+    BindingCommand<Object> viewModelAboutClickCommand = null;
     MineViewModel viewModel = this.viewModel;
 
     // Either bit (view model changed or full rebind) refreshes all five commands.

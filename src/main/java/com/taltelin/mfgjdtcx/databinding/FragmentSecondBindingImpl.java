@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelin.mfgjdtcx.ui.second.SecondViewModel;
 import com.youth.banner.Banner;
 
-import m.d0.a.c.b.b;
+import mvvm.support.binding.command.BindingCommand;
 import m.p.a.h_2;
 
 public class FragmentSecondBindingImpl extends FragmentSecondBinding {
@@ -125,8 +125,8 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    b<Object> viewModelMenuClickCommand = null;
-    b<Object> viewModelFooterClickCommand = null;
+    BindingCommand<Object> viewModelMenuClickCommand = null;
+    BindingCommand<Object> viewModelFooterClickCommand = null;
     SecondViewModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {

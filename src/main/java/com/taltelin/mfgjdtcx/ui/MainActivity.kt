@@ -123,7 +123,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // The tab shown at startup loads no tab ad. Later switches use slot position + 4, so tab 2
         // uses slot 6.
         if (!isFirstTab)
-        AdManager.getInstance().loadInnerPageTab(this,position + 4)
+        AdManager.getInstance().loadInnerAd(this,position + 4, "切换页面展示插屏", null)
         isFirstTab = false
     }
 
@@ -135,14 +135,14 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
      * A cold start uses interstitial slot 3 and a hot start uses slot 2.
      */
     override fun agree() {
-        AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
+        AdManager.getInstance().loadInnerAd(this, 3, "首页冷启动展示插屏", null)
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(onHotSetUpToFront: HotSetUpToFront?) {
         //热启动使用的是另一个广告位
-        AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
+        AdManager.getInstance().loadInnerAd(this, 2, "首页热启动展示插屏", null)
     }
 
 

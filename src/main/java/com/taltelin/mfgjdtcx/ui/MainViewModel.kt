@@ -3,7 +3,7 @@ package com.taltelin.mfgjdtcx.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.Action
+import mvvm.support.binding.command.BindingCommand
 
 class MainViewModel(application: Application):BaseViewModel(application) {
     /**
@@ -11,7 +11,7 @@ class MainViewModel(application: Application):BaseViewModel(application) {
      */
     val tabLiveData= MutableLiveData<Int>(1)
 
-    val homeCommand: Action<Any> = Action(SetStatusZeroCallback(this))
-    val secondCommand: Action<Any> = Action(SetStatusOneCallback(this))
-    val mineCommand: Action<Any> = Action(SetStatusTwoCallback(this))
+    val homeCommand: BindingCommand<Any> = BindingCommand(SetStatusZeroCallback(this))
+    val secondCommand: BindingCommand<Any> = BindingCommand(SetStatusOneCallback(this))
+    val mineCommand: BindingCommand<Any> = BindingCommand(SetStatusTwoCallback(this))
 }

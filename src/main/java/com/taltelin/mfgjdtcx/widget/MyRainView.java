@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.view.View;
 
-import lib.common.util.math.BusMath;
+import common.util.BusMath;
 
 /**
  * Line chart of up to five points on four fixed levels, joining each value to the next with a

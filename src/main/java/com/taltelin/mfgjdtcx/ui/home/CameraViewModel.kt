@@ -3,7 +3,7 @@ package com.taltelin.mfgjdtcx.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.Action
+import mvvm.support.binding.command.BindingCommand
 
 class CameraViewModel(application: Application):BaseViewModel(application) {
     /**
@@ -11,8 +11,8 @@ class CameraViewModel(application: Application):BaseViewModel(application) {
      */
     val photoLiveData =  MutableLiveData<Int>()
 
-    val captureCommand = Action<Any>(CameraStatusOneAction(this))
-    val switchCameraCommand = Action<Any>(CameraStatusTwoAction(this))
-    val flashCommand = Action<Any>(CameraStatusThreeAction(this))
-    val galleryCommand = Action<Any>(CameraStatusFourAction(this))
+    val captureCommand = BindingCommand<Any>(CameraStatusOneAction(this))
+    val switchCameraCommand = BindingCommand<Any>(CameraStatusTwoAction(this))
+    val flashCommand = BindingCommand<Any>(CameraStatusThreeAction(this))
+    val galleryCommand = BindingCommand<Any>(CameraStatusFourAction(this))
 }

@@ -29,7 +29,7 @@ class EditPhotoInfoActivity : MvvmActivity() {
         (G as ActivityEditPhotoInfoBinding).saveText.setText(itemData.time)
         (G as ActivityEditPhotoInfoBinding).tagInput.setText(itemData.remark)
         // This screen uses interstitial slot 11.
-        AdManager.getInstance().showInterstitial(this, 11, "乘车瞬间页面展示插屏", null)
+        AdManager.getInstance().loadInnerAd(this, 11, "乘车瞬间页面展示插屏", null)
     }
 
     override fun initListener() {

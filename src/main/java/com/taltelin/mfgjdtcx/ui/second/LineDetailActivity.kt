@@ -19,7 +19,7 @@ import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData
 import com.taltelin.mfgjdtcx.bean.StationInfo
 import com.taltelin.mfgjdtcx.databinding.ActivityLineDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import lib.common.util.ToastUtil
+import app.util.ToastUtil
 
 /**
  * Detail page for one bus line and its stations. start() refuses to open it with a null

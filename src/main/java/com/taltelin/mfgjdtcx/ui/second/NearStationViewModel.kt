@@ -3,7 +3,7 @@ package com.taltelin.mfgjdtcx.ui.second
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.mvvm.core.binding.command.Action
+import mvvm.support.binding.command.BindingCommand
 import app.second.listeners.FinishStateAction
 import app.second.listeners.LocateStateAction
 
@@ -13,10 +13,10 @@ class NearStationViewModel(application: Application) : BaseViewModel(application
      * registers.
      */
     val requestStatus: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
-    val busLineCommand: Action<Any?> =
-        Action<Any?>(LocateStateAction(this)
+    val busLineCommand: BindingCommand<Any?> =
+        BindingCommand<Any?>(LocateStateAction(this)
         )
-    val stationCommand: Action<Any?> =
-        Action<Any?>(FinishStateAction(this)
+    val stationCommand: BindingCommand<Any?> =
+        BindingCommand<Any?>(FinishStateAction(this)
         )
 }

@@ -22,8 +22,8 @@ import app.second.listeners.SearchTextClickListener
 import app.util.ad.AdManager
 import app.bus.main.util.PermissionChecker
 import app.util.ad.SearchHistoryStore
-import app.common.util.ToastUtil
-import app.search.data.model.SearchResult
+import app.util.ToastUtil
+import app.bean.SearchResult
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.adapter.LineSearchAdapter
 import com.taltelin.mfgjdtcx.adapter.StationSearchAdapter
@@ -34,7 +34,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import lib.ui.view.util.BusMath
+import common.util.BusMath
 import java.net.URLEncoder
 import java.util.ArrayDeque
 

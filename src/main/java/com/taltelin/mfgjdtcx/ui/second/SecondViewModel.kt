@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.second.listeners.NearStationSwitchCallback
 import app.second.listeners.SearchSwitchCallback
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import mvvm.support.binding.command.BindingCommand
 
 /**
  * pageIndex starts at 0. Both commands wrap callbacks that receive this view model.
@@ -13,6 +13,6 @@ import m.d0.a.c.b.b
 class SecondViewModel(application: Application) :
     BaseViewModel(application) {
     val pageIndex = MutableLiveData(0)
-    val bannerClickCommand = b<Any>(SearchSwitchCallback(this))
-    val itemClickCommand = b<Any>(NearStationSwitchCallback(this))
+    val bannerClickCommand = BindingCommand<Any>(SearchSwitchCallback(this))
+    val itemClickCommand = BindingCommand<Any>(NearStationSwitchCallback(this))
 }
