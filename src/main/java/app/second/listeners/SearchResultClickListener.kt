@@ -13,7 +13,7 @@ import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 class SearchResultClickListener(
     private val activity: SearchActivity
 ) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View?, position: Int) {
         // Line results carry no poi, so for them all four extras below are null.
         val result = adapter.getItem(position) as SearchResult
         val intent = Intent(activity, NearStationActivity::class.java)
