@@ -33,7 +33,7 @@ class NearStationLocationListener(
             // previous value.
             for (i in list.indices) {
                 if (list[i].city == cityName) {
-                    MyApplication.cityId = list[i].cityid
+                    MyApplication.flavor = list[i].cityid
                     break
                 }
             }

@@ -22,7 +22,7 @@ class SearchStationCallback(
         LogUtil.log("searchStation error: $responseString")
         // A failed place search still runs the line search, and stations keep their previous
         // contents.
-        BusDataManager.fetchBusLines(MyApplication.cityId, keyword, SearchBusLinesCallback(activity))
+        BusDataManager.fetchBusLines(MyApplication.flavor, keyword, SearchBusLinesCallback(activity))
     }
 
     override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
@@ -36,6 +36,6 @@ class SearchStationCallback(
         }
         LogUtil.log("searchStation: end" + activity.stations.size)
         // Both paths look up lines with whatever cityId is current when the call is made.
-        BusDataManager.fetchBusLines(MyApplication.cityId, keyword, SearchBusLinesCallback(activity))
+        BusDataManager.fetchBusLines(MyApplication.flavor, keyword, SearchBusLinesCallback(activity))
     }
 }

@@ -14,7 +14,7 @@ import com.qq.e.R;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer;
 
-import lib.base.util.json.BusMath;
+import common.util.BusMath;
 
 import app.util.ad.AgreementUrls;
 
@@ -146,8 +146,8 @@ public class MyApplication extends BaseAdApp {
         // 解析城市列表
         if (busCityData == null) {
             // The city list is parsed once at startup. If this leaves the field null,
-            // getBusCityData parses it again on demand.
-            busCityData = BusMath.parseJson(AgreementUrls.readAssetText(BaseAdApp.app, "bus_cities"), LocalBusCityData.class);
+            // getLocalBusCityData parses it again on demand.
+            busCityData = BusMath.parseJson(AgreementUrls.readAssetText(BaseAdApp.app, "bus_cities.json"), LocalBusCityData.class);
         }
     }
 
@@ -155,7 +155,7 @@ public class MyApplication extends BaseAdApp {
      * Lazily parses the city list while the field is null, and can still return null if parsing
      * yields null. Each later call retries the parse until a non-null result is stored.
      */
-    public static LocalBusCityData getBusCityData() {
+    public static LocalBusCityData getLocalBusCityData() {
         if (busCityData == null) {
             busCityData = BusMath.parseJson(AgreementUrls.readAssetText(BaseAdApp.app, "bus_cities.json"), LocalBusCityData.class);
             Log.i("busServer","取出城市 json对象为null="+(busCityData==null));
