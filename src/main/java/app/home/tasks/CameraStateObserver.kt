@@ -14,11 +14,13 @@ import lib.common.util.PermissionRequest
 //相机页面动作（拍照、相册、翻转、闪光）状态观察者
 class CameraStateObserver(private val activity: CameraActivity):Observer<Int>{
     /**
-     * Values come from CameraStatusOneAction to CameraStatusFourAction. Null and any other value
-     * do nothing.
+     * Values come from CameraStatusOneAction to CameraStatusFourAction, 0 from backData. Null and
+     * any other value do nothing.
      */
     override fun onChanged(t: Int?) {
         when(t){
+            //返回
+            0 -> activity.finish()
             //拍照
             1-> if (PermissionRequest.isGranted(
                     activity.getContext(),

@@ -132,14 +132,14 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
                 if (viewModel != null) {
                     // read viewModel.backData
                     viewModelBackData = viewModel.backData;
-                    // read viewModel.shutterData
-                    viewModelShutterData = viewModel.shutterData;
-                    // read viewModel.flashData
-                    viewModelFlashData = viewModel.flashData;
-                    // read viewModel.toolData
-                    viewModelToolData = viewModel.toolData;
-                    // read viewModel.switchData
-                    viewModelSwitchData = viewModel.switchData;
+                    // read viewModel.captureCommand
+                    viewModelShutterData = viewModel.getCaptureCommand();
+                    // read viewModel.flashCommand
+                    viewModelFlashData = viewModel.getFlashCommand();
+                    // read viewModel.galleryCommand
+                    viewModelToolData = viewModel.getGalleryCommand();
+                    // read viewModel.switchCameraCommand
+                    viewModelSwitchData = viewModel.getSwitchCameraCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

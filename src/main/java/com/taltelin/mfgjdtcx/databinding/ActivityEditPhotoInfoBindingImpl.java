@@ -127,10 +127,10 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
                 if (viewModel != null) {
                     // read viewModel.backData
                     viewModelBackData = viewModel.backData;
-                    // read viewModel.titleData
-                    viewModelTitleData = viewModel.titleData;
-                    // read viewModel.shareData
-                    viewModelShareData = viewModel.shareData;
+                    // read viewModel.editCommand
+                    viewModelTitleData = viewModel.getEditCommand();
+                    // read viewModel.deleteCommand
+                    viewModelShareData = viewModel.getDeleteCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

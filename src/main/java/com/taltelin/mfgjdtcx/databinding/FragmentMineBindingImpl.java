@@ -154,11 +154,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 // With a null view model every command stays null, and null is passed for each
                 // row.
                 if (viewModel != null) {
-                    viewModelItemClickCommand = viewModel.itemClickCommand;
-                    viewModelMenuClickCommand = viewModel.menuClickCommand;
-                    viewModelSettingsClickCommand = viewModel.settingsClickCommand;
-                    viewModelLogoutClickCommand = viewModel.logoutClickCommand;
-                    viewModelAboutClickCommand = viewModel.aboutClickCommand;
+                    viewModelItemClickCommand = viewModel.getCallCommand();
+                    viewModelMenuClickCommand = viewModel.getSmsCommand();
+                    viewModelSettingsClickCommand = viewModel.getShareCommand();
+                    viewModelLogoutClickCommand = viewModel.getRateCommand();
+                    viewModelAboutClickCommand = viewModel.getFeedbackCommand();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -132,8 +132,8 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves both commands null.
                 if (viewModel != null) {
-                    viewModelMenuClickCommand = viewModel.menuClickCommand;
-                    viewModelFooterClickCommand = viewModel.footerClickCommand;
+                    viewModelMenuClickCommand = viewModel.getBannerClickCommand();
+                    viewModelFooterClickCommand = viewModel.getItemClickCommand();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -2,6 +2,7 @@ package com.taltelin.mfgjdtcx.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.ui.*
 import com.svkj.basemvvm.base.BaseViewModel
 import mvvm.support.binding.command.BindingCommand
 

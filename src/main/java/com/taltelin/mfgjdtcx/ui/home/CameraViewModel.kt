@@ -2,6 +2,7 @@ package com.taltelin.mfgjdtcx.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.home.tasks.*
 import com.svkj.basemvvm.base.BaseViewModel
 import mvvm.support.binding.command.BindingCommand
 
@@ -15,4 +16,6 @@ class CameraViewModel(application: Application):BaseViewModel(application) {
     val switchCameraCommand = BindingCommand<Any>(CameraStatusTwoAction(this))
     val flashCommand = BindingCommand<Any>(CameraStatusThreeAction(this))
     val galleryCommand = BindingCommand<Any>(CameraStatusFourAction(this))
+    // 0 closes the page (the back button of the binding)
+    @JvmField val backData = BindingCommand<Any> { photoLiveData.value = 0 }
 }

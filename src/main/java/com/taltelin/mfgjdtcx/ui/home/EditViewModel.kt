@@ -2,6 +2,7 @@ package com.taltelin.mfgjdtcx.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.home.tasks.*
 import com.svkj.basemvvm.base.BaseViewModel
 import mvvm.support.binding.command.BindingCommand
 
@@ -12,5 +13,7 @@ class EditViewModel(application: Application):BaseViewModel(application) {
     val infoLiveData =  MutableLiveData<Int>()
     val editCommand =   BindingCommand<Any>(EditStatusOneAction(this))
     val deleteCommand = BindingCommand<Any>(EditStatusTwoAction(this))
+    // 0 closes the page (the back button of the binding)
+    @JvmField val backData = BindingCommand<Any> { infoLiveData.value = 0 }
 
 }
