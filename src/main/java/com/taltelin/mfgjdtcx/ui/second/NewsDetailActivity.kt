@@ -3,11 +3,10 @@ package com.taltelin.mfgjdtcx.ui.second
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.bean.NewsBean
 import com.taltelin.mfgjdtcx.databinding.ActivityNewsDetailBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.util.ad.AdManager
 
-class NewsDetailActivity : MvvmActivity() {
+class NewsDetailActivity : MvvmActivity<NewsDetailViewModel, ActivityNewsDetailBinding>() {
 
     override fun initView() {
         AdManager.getInstance().loadInnerAd(
@@ -20,18 +19,18 @@ class NewsDetailActivity : MvvmActivity() {
         // fails to open.
         val news = intent.getSerializableExtra("newsBean") as NewsBean
 
-        (mDataBinding as ActivityNewsDetailBinding).contentView.setText(news.detailTitle)
-        (mDataBinding as ActivityNewsDetailBinding).imageView.setImageResource(news.pic)
-        (mDataBinding as ActivityNewsDetailBinding).titleView.setText(news.outTitle)
-        (mDataBinding as ActivityNewsDetailBinding).sourceView.setText(news.content)
+        mDatabind.contentView.setText(news.detailTitle)
+        mDatabind.imageView.setImageResource(news.pic)
+        mDatabind.titleView.setText(news.outTitle)
+        mDatabind.sourceView.setText(news.content)
     }
 
     override fun initData() {
 
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return provideViewModel(NewsDetailViewModel::class.java) as NewsDetailViewModel
+    override fun getViewModel(): NewsDetailViewModel {
+        return provideViewModel(NewsDetailViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
