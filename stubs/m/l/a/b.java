@@ -1,0 +1,8 @@
+// A small replacement for the day of the calendar library (not served), as IndexMonthView names it:
+// f is the day of the month, m_3 the day's scheme text (empty or null for a day without one).
+package m.l.a;
+
+public class b {
+    public int f;
+    public String m_3;
+}
