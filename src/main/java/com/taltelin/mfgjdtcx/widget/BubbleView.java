@@ -100,9 +100,8 @@ public class BubbleView extends View {
         textPaint.setAntiAlias(true);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(DensityUtil.dp2px(context, 12f));
-        // A width of 50dp or less gives a non-positive layout width; at the default measured width
-        // of 10dp that is always the case.
-        StaticLayout layout = new StaticLayout(text, textPaint, width - DensityUtil.dp2px(context, 25f) * 2, Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
+        // A width of 50dp or less, such as the default measured width of 10dp, gives a layout width of 0.
+        StaticLayout layout = new StaticLayout(text, textPaint, Math.max(0, width - DensityUtil.dp2px(context, 25f) * 2), Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         float f = fontMetrics.descent - fontMetrics.ascent;

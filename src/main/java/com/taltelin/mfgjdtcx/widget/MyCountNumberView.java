@@ -16,7 +16,7 @@ public class MyCountNumberView extends TextView {
 
     public void setNumber(float number) {
         this.number = number;
-        setText(String.format(null, number));
+        setText(String.valueOf(number));
     }
 
     public float number;

@@ -27,6 +27,7 @@ public class MyRainView extends View {
 
     public MyRainView(Context context) {
         super(context);
+        onFinishInflate();
     }
 
     @Override
