@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("UNCHECKED_CAST")
@@ -113,16 +113,16 @@ class StationRecordDaoImpl(private val __db: RoomDatabase) : StationRecordDao {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // This is a blocking call and must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // Throws if the table lacks a column, before any row is read.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfCityName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName")
-      val _cursorIndexOfLineName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lineName")
-      val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-      val _cursorIndexOfStationName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "stationName")
-      val _cursorIndexOfRemark: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "remark")
-      val _cursorIndexOfPicPath: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "picPath")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfCityName: Int = getColumnIndexOrThrow(_cursor, "cityName")
+      val _cursorIndexOfLineName: Int = getColumnIndexOrThrow(_cursor, "lineName")
+      val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfStationName: Int = getColumnIndexOrThrow(_cursor, "stationName")
+      val _cursorIndexOfRemark: Int = getColumnIndexOrThrow(_cursor, "remark")
+      val _cursorIndexOfPicPath: Int = getColumnIndexOrThrow(_cursor, "picPath")
       // An empty table yields an empty list, never null.
       val _result: MutableList<RecordStation> = ArrayList<RecordStation>(_cursor.getCount())
       while (_cursor.moveToNext()) {

@@ -6,26 +6,26 @@ import android.util.Log
 import android.widget.ImageView
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
-import lib.media.model.photo.PhotoItem
+import app.db.RecordStation
 import m.f.a.h_2
 import java.util.Objects
 
-class PhotoShowAdapter(data: MutableList<PhotoItem>, val context: Activity): BaseQuickAdapter(2131493017, data) {
+class PhotoShowAdapter(data: MutableList<RecordStation>, val context: Activity): BaseQuickAdapter(2131493017, data) {
 
     /**
      * The view at 2131296632 is cast to ImageView, so the item layout must declare an ImageView
      * under that id.
      */
     override fun convert(helper: BaseViewHolder, item: Any) {
-        val item = item as PhotoItem
-        helper.setText(2131297912,item.name)
-        helper.setText(2131299420,item.date)
-        Log.e("BaseQuickAdapter", "convert: ${item.image}")
+        val item = item as RecordStation
+        helper.setText(2131297912,item.stationName)
+        helper.setText(2131299420,item.time)
+        Log.e("BaseQuickAdapter", "convert: ${item.picPath}")
         // Entries dated 2025-01-01 carry a drawable resource id instead of an image path
-        if (item.date == "2025-01-01") {
+        if (item.time == "2025-01-01") {
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
             m.f.a.b.b(context).i.e(context)
-                .j(item.image.toInt())
+                .j(item.picPath.toInt())
                 .v(helper.getView(2131296632) as ImageView)
         }else{
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
@@ -34,7 +34,7 @@ class PhotoShowAdapter(data: MutableList<PhotoItem>, val context: Activity): Bas
             // The request is built for Drawable, so the image string is handed to the loader as a
             // model rather than parsed as an id.
             h_2(requestManager.d, requestManager, Drawable::class.java, requestManager.e)
-                .w(item.image)
+                .w(item.picPath)
                 .v(helper.getView(2131296632) as ImageView)
         }
 

@@ -3,11 +3,12 @@ package com.taltelin.mfgjdtcx.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.taltelin.mfgjdtcx.MyApplication
+import app.db.*
+import com.hhjz.adlib.base.BaseAdApp
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo
 
 @Database(
-    entities = [RecordTrip::class, BusLineHistoryInfo::class, BusStationPhotoBean::class],
+    entities = [RecordTrip::class, BusLineHistoryInfo::class, RecordStation::class],
     version = 1,
     exportSchema = false
 )
@@ -23,8 +24,8 @@ abstract class MyRoomDatabase : RoomDatabase() {
             // The unlocked read comes first; @Volatile makes a database published by another
             // thread visible here.
             return instance ?: synchronized(this) {
-                // MyApplication.instance must be set before the first call, or this throws.
-                val context = MyApplication.instance
+                // BaseAdApp.app (the running MyApplication) must be set before the first call, or this throws.
+                val context = BaseAdApp.app
                     ?: throw IllegalStateException("Not yet initialized")
                 // No migrations are registered, so a schema version change wipes stored trips and
                 // photos.

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
 import com.taltelin.mfgjdtcx.R
-import com.taltelin.mfgjdtcx.room.BusStationPhotoBean
+import app.db.RecordStation
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
@@ -137,7 +137,7 @@ class CameraActivity : MvvmActivity() {
 
 
     fun toSave(path: String) {
-        val station = BusStationPhotoBean()
+        val station = RecordStation()
         val currentTime = System.currentTimeMillis()
         // A non-positive clock value stores an empty time.
         val formattedDate = if (currentTime <= 0) {

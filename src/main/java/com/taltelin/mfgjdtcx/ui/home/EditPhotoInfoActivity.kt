@@ -4,21 +4,21 @@ import android.util.Log
 import com.bumptech.glide.Glide
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.databinding.ActivityEditPhotoInfoBinding
-import com.taltelin.mfgjdtcx.room.BusStationPhotoBean
+import app.db.RecordStation
 import app.util.ad.AdManager
 import com.svkj.basemvvm.base.BaseActivity
 import com.svkj.basemvvm.base.MvvmActivity
 
 class EditPhotoInfoActivity : MvvmActivity() {
-    lateinit var itemData: BusStationPhotoBean
+    lateinit var itemData: RecordStation
     override fun getLayoutId(): Int {
         return R.layout.activity_edit_photo_info
     }
 
     override fun initView() {
-        // Requires a BusStationPhotoBean under "photoInfo"; if the extra is missing, this cast
+        // Requires a RecordStation under "photoInfo"; if the extra is missing, this cast
         // throws.
-        itemData = intent.getSerializableExtra("photoInfo") as BusStationPhotoBean
+        itemData = intent.getSerializableExtra("photoInfo") as RecordStation
         Log.e(BaseActivity.E,"initView: =========================" + itemData.picPath)
         // The bean's fields are shown as follows: cityName in title, lineName in desc, stationName
         // in name, remark in tag.
