@@ -16,12 +16,12 @@ public abstract class RetrofitBase<T> {
     public OkHttpClient client;
 
     // 实体
-    public Class<T> entityClass;
+    public Class<T> apiClass;
 
-    public T data;
+    public T api;
 
     // 返回转换
-    public Converter.Factory converterFactory;
+    public Converter.Factory gsonConverterFactory;
 
     public CallAdapter.Factory callAdapterFactory;
 
@@ -33,7 +33,7 @@ public abstract class RetrofitBase<T> {
         // 取得泛型类型
         ParameterizedType pt = (ParameterizedType) getClass().getGenericSuperclass();
         // 取得实体类
-        entityClass = (Class<T>) pt.getActualTypeArguments()[0];
+        apiClass = (Class<T>) pt.getActualTypeArguments()[0];
     }
 
     public final String lineSeparator = System.getProperty("line.separator");

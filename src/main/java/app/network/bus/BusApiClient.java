@@ -19,6 +19,9 @@ public class BusApiClient extends RetrofitBase<BusApi> {
 
     public static BusApiClient instance = new BusApiClient();
 
+    /** The bus API's address, a setting: the tests point it at the stand-in server (set it before the first call). */
+    public static String baseUrl = "http://api.wxbus163.cn/z_busapi/";
+
     public static BusApi getApi() {
         RetrofitBase<BusApi> base = instance;
         if (base.api == null) {
@@ -36,7 +39,7 @@ public class BusApiClient extends RetrofitBase<BusApi> {
                         .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
                         .proxy(Proxy.NO_PROXY).build();
             }
-            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl("http://api.wxbus163.cn/z_busapi/");
+            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl(baseUrl);
             if (base.callAdapterFactory == null) {
                 base.callAdapterFactory = new CallAdapterFactory();
             }

@@ -14,7 +14,7 @@ import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult
 import com.taltelin.mfgjdtcx.databinding.ActivityLineDetailBinding
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
 
-class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Callback2<Any> {
+class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Callback2 {
 
     /**
      * Besides the toast, the current station label is still filled in whenever currentStation is

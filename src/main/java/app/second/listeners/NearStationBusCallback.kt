@@ -18,7 +18,7 @@ class NearStationBusCallback(
     private val stationName: String,
     private val lineInfo: BusLineInfo,
     private val lineResult: BusLineResult?
-) : Callback2<Any> {
+) : Callback2 {
 
     override fun onError(code: String?, msg: String?, detail: String?) {
         activity.onRequestEnd()

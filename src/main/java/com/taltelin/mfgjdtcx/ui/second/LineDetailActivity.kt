@@ -101,7 +101,7 @@ class LineDetailActivity : MvvmActivity<LineDetailViewModel, ActivityLineDetailB
      */
     fun loadStations() {
         if (busLineInfo == null) return
-        BusDataManager.requestLineDetail(
+        BusDataManager.fetchRealtimeBus(
             MyApplication.flavor,
             if (linkType == 0) busLineInfo!!.bus_linestrid else lineStrId,
             busLineInfo!!.bus_linenum,

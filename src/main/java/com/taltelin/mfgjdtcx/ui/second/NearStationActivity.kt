@@ -137,7 +137,7 @@ class NearStationActivity : MvvmActivity() {
         pendingRequests = lineNames.size
         android.util.Log.e(BaseActivity.TAG,"flushBusLineData: =========" + MyApplication.flavor)
         for (tmp in lineNames) {
-            BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2() {
+            BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2 {
                 override fun onSuccess(o: Any?) {
                     val result = o as BusLineResult
                     //只取第一个，去实时数据
