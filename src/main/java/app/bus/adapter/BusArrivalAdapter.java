@@ -172,8 +172,8 @@ public class BusArrivalAdapter extends BaseAdapter {
         for (int i2 = 0; i2 < lineData.getBuses().size(); i2++) {
             String str = "busCa";
             Log.d(str, StringUtils.builderOf("bus：").append(BusMath.describe((BusInfo) lineData.getBuses().get(i2))).toString());
-            // Buses with dis_stat beyond the station's position get no estimate.
-            if (((BusInfo) lineData.getBuses().get(i2)).getDis_stat() <= i) {
+            // Buses with dis_stat 0 or beyond the station's position get no estimate.
+            if (((BusInfo) lineData.getBuses().get(i2)).getDis_stat() >= 1 && ((BusInfo) lineData.getBuses().get(i2)).getDis_stat() <= i) {
                 // Stops still to go, e.g. station 7 and dis_stat 5 give 2.
                 int dis_stat = i - ((BusInfo) lineData.getBuses().get(i2)).getDis_stat();
                 if (dis_stat == 0) {

@@ -41,7 +41,6 @@ public class BusLineCallback implements Callback<ResponseBody> {
                 if (listener != null) {
                     listener.onError("-3", "网络错误", null);
                 }
-                throw new RuntimeException(e);
             }
         } else {
             listener.onError("-3", response.message(), null);

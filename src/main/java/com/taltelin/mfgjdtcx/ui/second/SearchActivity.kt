@@ -164,8 +164,8 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                         refreshSearchHistory()
                     }
 
-                    // The keyword is encoded once, and that encoded form goes to both the request
-                    // and the callback.
+                    // The keyword is encoded once for the place search; the line search in the
+                    // callback gets it as typed.
                     val content = URLEncoder.encode(input, "UTF-8")
                     // The keyboard is hidden and focus cleared before the request is sent.
                     mViewDataBinding.etSearch.apply {
@@ -181,7 +181,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                                 .center(LatLng(location.latitude, location.longitude))
                                 .autoExtend(false)
                         ).filter(URLEncoder.encode("271013", "UTF-8")),
-                        SearchStationCallback(this, content, location))
+                        SearchStationCallback(this, input, location))
                 }
             }
         }
