@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.taltelin.mfgjdtcx.databinding.DialogDeleteBinding;
 
-import shared.ui.app.click.PermissionConfirmClickListener;
-import shared.ui.app.click.PermissionOkClickListener;
-import shared.ui.app.click.PermissionOkInitClickListener;
+import app.dialog.listener.PermissionCancelClickListener;
+import app.dialog.listener.PermissionConfirmClickListener;
+import app.dialog.listener.PermissionDismissClickListener;
 
 /**
  * Wraps one lazily built Dialog; the dialog and binding are reused across show calls and stay tied
@@ -36,7 +36,7 @@ public class PermissionDialog {
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
 
-            binding.tvOk.setOnClickListener(new PermissionOkInitClickListener(this));
+            binding.tvOk.setOnClickListener(new PermissionDismissClickListener(this));
         }
         // Rebound on every show, so a click reports to the listener of the latest call, which may
         // be null.
@@ -44,7 +44,7 @@ public class PermissionDialog {
 
         // Replaces the listener set during first build, so the init listener never receives a
         // click.
-        binding.tvOk.setOnClickListener(new PermissionOkClickListener(this));
+        binding.tvOk.setOnClickListener(new PermissionCancelClickListener(this));
         dialog.show();
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {

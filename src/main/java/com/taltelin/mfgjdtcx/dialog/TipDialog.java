@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.taltelin.mfgjdtcx.databinding.DialogTipBinding;
 
-import shared.ui.app.click.TipConfirmClickListener;
-import shared.ui.app.click.TipOkClickListener;
+import app.dialog.listener.TipConfirmClickListener;
+import app.dialog.listener.TipDismissClickListener;
 
 /**
  * Reuses a single Dialog and binding; each show only refreshes title, content and confirm
@@ -36,7 +36,7 @@ public class TipDialog {
             dialog.setCancelable(true);
 
 
-            binding.tvOk.setOnClickListener(new TipOkClickListener(this));
+            binding.tvOk.setOnClickListener(new TipDismissClickListener(this));
         }
         // Title is reset on every show, so any title changed elsewhere is overwritten.
         binding.tvTitle.setText("提示");
