@@ -1,0 +1,40 @@
+package com.taltelin.mfgjdtcx.ui.sdkInfo
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import app.ui.sdkinfo.click.PermissionSettingBackListener
+import com.svkj.basemvvm.base.BaseActivity
+import com.taltelin.mfgjdtcx.R
+import com.taltelin.mfgjdtcx.databinding.ListitemPermissionBinding
+
+/** The permissions the app asks for, each with whether it is granted. */
+class PermissionSettingActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_permission_setting)
+        findViewById<View>(R.id.back_button).setOnClickListener(PermissionSettingBackListener(this))
+        val list = findViewById<LinearLayout>(R.id.permission_list)
+        for ((permission, name) in PERMISSIONS) {
+            val item: ListitemPermissionBinding =
+                DataBindingUtil.inflate(layoutInflater, R.layout.listitem_permission, list, false)
+            item.permissionNameTv.text = name
+            val granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+            item.textView.text = if (granted) "已开启" else "未开启"
+            list.addView(item.root)
+        }
+    }
+
+    companion object {
+        private val PERMISSIONS = arrayOf(
+            Manifest.permission.ACCESS_FINE_LOCATION to "位置信息",
+            Manifest.permission.CAMERA to "相机",
+            Manifest.permission.READ_EXTERNAL_STORAGE to "存储"
+        )
+    }
+}
