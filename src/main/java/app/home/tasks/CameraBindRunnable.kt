@@ -15,7 +15,7 @@ class CameraBindRunnable(private val activity: CameraActivity, private val camer
         // Does not block, because this runs only after the future has completed.
         activity.cameraProvider = cameraProviderFuture.get()
         val preview = Preview.Builder().build().apply {
-            setSurfaceProvider(activity.binding.cameraPreview.surfaceProvider);
+            setSurfaceProvider(activity.mDatabind.cameraPreview.surfaceProvider);
         }
         // A new ImageCapture replaces the previous one on each bind.
         activity.imageCapture = ImageCapture.Builder().build()

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.util.ad.tip.MessageTip
 import com.taltelin.mfgjdtcx.R
+import com.taltelin.mfgjdtcx.databinding.ActivityCameraBindingImpl
 import com.taltelin.mfgjdtcx.ui.home.CameraActivity
 import lib.common.util.PermissionRequest
 
@@ -62,10 +63,10 @@ class CameraStateObserver(private val activity: CameraActivity):Observer<Int>{
                         // Any torch state other than OFF counts as on, so a tap turns it off.
                         this.cameraControl.enableTorch(false)
                         // The icon changes right away and does not wait for enableTorch to finish.
-                        activity.binding.backImage.setImageResource(R.mipmap.icon_flash_close)
+                        (activity.mDatabind as ActivityCameraBindingImpl).flashButton.setImageResource(R.mipmap.icon_flash_close)
                     } else {
                         this.cameraControl.enableTorch(true)
-                        activity.binding.backImage.setImageResource(R.mipmap.icon_flash_open)
+                        (activity.mDatabind as ActivityCameraBindingImpl).flashButton.setImageResource(R.mipmap.icon_flash_open)
 
                     }
                 }

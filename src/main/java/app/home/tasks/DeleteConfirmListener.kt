@@ -11,7 +11,7 @@ class DeleteConfirmListener(private val activity:EditPhotoInfoActivity):TipDialo
     override fun onConfirm() {
         // The delete runs on the IO dispatcher so database work stays off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            deletePhotoTask(activity)
+            DeletePhotoInfoContinuation(activity).run()
         }
     }
 }

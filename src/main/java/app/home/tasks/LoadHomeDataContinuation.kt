@@ -8,7 +8,7 @@ class LoadHomeDataContinuation(private val fragment: HomeFragment) {
 
     fun run() {
         // A null result from the DAO leaves photoList untouched and posts no UI update.
-        val dbList = MyRoomDatabase.getInstance().photoDao().all ?: return
+        val dbList = MyRoomDatabase.getInstance().photoDao().getAll() ?: return
 
         fragment.photoList.clear()
         fragment.photoList.addAll(dbList)

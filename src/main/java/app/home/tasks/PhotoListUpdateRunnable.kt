@@ -14,17 +14,17 @@ class PhotoListUpdateRunnable(private val fragment: HomeFragment, private val ph
         //设置摘要信息
         if (photos.isNotEmpty()) {
             //设置提示文本
-            fragment.binding.emptyLayout.visibility = View.GONE
-            fragment.binding.photoRecycler.visibility = View.VISIBLE
+            fragment.mDatabind.emptyLayout.visibility = View.GONE
+            fragment.mDatabind.photoRecycler.visibility = View.VISIBLE
             // For example, 3 photos gives "今年,你有3次公交记忆". An empty list leaves the old summary text
             // in place.
-            fragment.binding.summaryText.text =
+            fragment.mDatabind.summaryText.text =
                 "今年,你有${photos.size}次公交记忆"
 
         } else {
             //设置空时占位
-            fragment.binding.emptyLayout.visibility = View.VISIBLE
-            fragment.binding.photoRecycler.visibility = View.GONE
+            fragment.mDatabind.emptyLayout.visibility = View.VISIBLE
+            fragment.mDatabind.photoRecycler.visibility = View.GONE
         }
     }
 

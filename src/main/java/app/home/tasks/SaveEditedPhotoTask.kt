@@ -8,17 +8,17 @@ fun saveEditedPhotoTask(activity: EditPhotoInfoActivity) {
     activity.apply {
         // The inputs map to fields: title to cityName, desc to lineName, name to stationName, tag
         // to remark.
-        getItemData().apply {
-            cityName = binding.titleInput.text.toString()
-            lineName = binding.descInput.text.toString()
-            stationName = binding.nameInput.text.toString()
-            remark = binding.tagInput.text.toString()
+        itemData.apply {
+            cityName = mDatabind.titleInput.text.toString()
+            lineName = mDatabind.descInput.text.toString()
+            stationName = mDatabind.nameInput.text.toString()
+            remark = mDatabind.tagInput.text.toString()
         }
 
         // Updates the same object that was changed above.
         MyRoomDatabase.getInstance()
             .photoDao()
-            .update(getItemData())
+            .update(itemData)
     }
 
     // This is reached only if the update did not throw. The UI part is posted back to the main

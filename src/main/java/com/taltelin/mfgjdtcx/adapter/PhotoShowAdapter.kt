@@ -1,13 +1,12 @@
 package com.taltelin.mfgjdtcx.adapter
 
 import android.app.Activity
-import android.graphics.drawable.Drawable
 import android.util.Log
 import android.widget.ImageView
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
 import app.db.RecordStation
-import m.f.a.h_2
+import com.bumptech.glide.Glide
 import java.util.Objects
 
 class PhotoShowAdapter(data: MutableList<RecordStation>, val context: Activity): BaseQuickAdapter(2131493017, data) {
@@ -24,18 +23,18 @@ class PhotoShowAdapter(data: MutableList<RecordStation>, val context: Activity):
         // Entries dated 2025-01-01 carry a drawable resource id instead of an image path
         if (item.time == "2025-01-01") {
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
-            m.f.a.b.b(context).i.e(context)
-                .j(item.picPath.toInt())
-                .v(helper.getView(2131296632) as ImageView)
+            Glide.with(context)
+                .load(item.picPath.toInt())
+                .into(helper.getView(2131296632) as ImageView)
         }else{
             Objects.requireNonNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
-            val requestManager = m.f.a.b.b(context).i.e(context)
+            val requestManager = Glide.with(context)
             Objects.requireNonNull(requestManager)
             // The request is built for Drawable, so the image string is handed to the loader as a
             // model rather than parsed as an id.
-            h_2(requestManager.d, requestManager, Drawable::class.java, requestManager.e)
-                .w(item.picPath)
-                .v(helper.getView(2131296632) as ImageView)
+            requestManager.asDrawable()
+                .load(item.picPath)
+                .into(helper.getView(2131296632) as ImageView)
         }
 
 

@@ -40,13 +40,13 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityEditPhotoInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parameter order: slot 9 goes to tagInput and slot 7 to nameInput,
-        // so descInput comes from slot 6.
+        // Arguments follow the parameter order: descInput is desc_input (slot 7), nameInput is
+        // name_input (slot 6).
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[6]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[8]
             );

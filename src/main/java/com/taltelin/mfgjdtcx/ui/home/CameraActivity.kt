@@ -14,7 +14,9 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
 import com.taltelin.mfgjdtcx.R
+import com.taltelin.mfgjdtcx.databinding.ActivityCameraBinding
 import app.db.RecordStation
+import app.home.tasks.*
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
@@ -30,7 +32,7 @@ import java.util.concurrent.Executors
 /**
  * Takes a photo or picks one from the gallery, stores its path and time in Room, then finishes.
  */
-class CameraActivity : MvvmActivity() {
+class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     var cameraProvider: ProcessCameraProvider? = null
     var imageCapture: ImageCapture? = null
@@ -55,18 +57,18 @@ class CameraActivity : MvvmActivity() {
 
 
     override fun initListener() {
-        (H as CameraViewModel).photoLiveData.observe(this, CameraStateObserver(this))
+        mViewModel.photoLiveData.observe(this, CameraStateObserver(this))
     }
 
-    override fun l() {
+    override fun initData() {
     }
 
-    override fun p(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
-    override fun q(): CameraViewModel {
-        return r(CameraViewModel::class.java)
+    override fun getViewModel(): CameraViewModel {
+        return provideViewModel(CameraViewModel::class.java)
     }
 
 

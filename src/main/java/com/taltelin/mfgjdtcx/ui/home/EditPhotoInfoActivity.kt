@@ -5,11 +5,12 @@ import com.bumptech.glide.Glide
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.databinding.ActivityEditPhotoInfoBinding
 import app.db.RecordStation
+import app.home.tasks.EditPhotoObserver
 import app.util.ad.AdManager
 import com.svkj.basemvvm.base.BaseActivity
 import com.svkj.basemvvm.base.MvvmActivity
 
-class EditPhotoInfoActivity : MvvmActivity() {
+class EditPhotoInfoActivity : MvvmActivity<EditViewModel, ActivityEditPhotoInfoBinding>() {
     lateinit var itemData: RecordStation
     override fun getLayoutId(): Int {
         return R.layout.activity_edit_photo_info
@@ -19,31 +20,31 @@ class EditPhotoInfoActivity : MvvmActivity() {
         // Requires a RecordStation under "photoInfo"; if the extra is missing, this cast
         // throws.
         itemData = intent.getSerializableExtra("photoInfo") as RecordStation
-        Log.e(BaseActivity.E,"initView: =========================" + itemData.picPath)
+        Log.e(BaseActivity.TAG,"initView: =========================" + itemData.picPath)
         // The bean's fields are shown as follows: cityName in title, lineName in desc, stationName
         // in name, remark in tag.
-        Glide.with(this).load(itemData.picPath).into((G as ActivityEditPhotoInfoBinding).photoImage)
-        (G as ActivityEditPhotoInfoBinding).titleInput.setText(itemData.cityName)
-        (G as ActivityEditPhotoInfoBinding).descInput.setText(itemData.lineName)
-        (G as ActivityEditPhotoInfoBinding).nameInput.setText(itemData.stationName)
-        (G as ActivityEditPhotoInfoBinding).saveText.setText(itemData.time)
-        (G as ActivityEditPhotoInfoBinding).tagInput.setText(itemData.remark)
+        Glide.with(this).load(itemData.picPath).into(mDatabind.photoImage)
+        mDatabind.titleInput.setText(itemData.cityName)
+        mDatabind.descInput.setText(itemData.lineName)
+        mDatabind.nameInput.setText(itemData.stationName)
+        mDatabind.saveText.setText(itemData.time)
+        mDatabind.tagInput.setText(itemData.remark)
         // This screen uses interstitial slot 11.
         AdManager.getInstance().loadInnerAd(this, 11, "乘车瞬间页面展示插屏", null)
     }
 
     override fun initListener() {
-        (H as EditViewModel).infoLiveData.observe(this, EditPhotoObserver(this))
+        mViewModel.infoLiveData.observe(this, EditPhotoObserver(this))
     }
 
-    override fun l() {
+    override fun initData() {
     }
 
-    override fun p(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
-    override fun q(): EditViewModel {
-        return r(EditViewModel::class.java)
+    override fun getViewModel(): EditViewModel {
+        return provideViewModel(EditViewModel::class.java)
     }
 }

@@ -37,7 +37,7 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun onResume() {
         super.onResume()
         // Reload in the background each time the page is shown
-        CoroutineScope(Dispatchers.IO).launch(block = LoadHomeDataContinuation(this@HomeFragment))
+        CoroutineScope(Dispatchers.IO).launch { LoadHomeDataContinuation(this@HomeFragment).run() }
     }
 
     override fun getViewModel(): HomeViewModel {
