@@ -11,7 +11,6 @@ import app.net.Callback2
 import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult
-import com.taltelin.mfgjdtcx.databinding.ActivityLineDetailBinding
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
 
 class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Callback2 {
@@ -21,16 +20,16 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
      * non-empty.
      */
     override fun onError(code: String?, msg: String?, detail: String?) {
-        val binding = activity.binding as ActivityLineDetailBinding
+        val binding = activity.mDatabind
         ToastUtil.show(activity, "暂未获取到线路信息")
 
         if (!TextUtils.isEmpty(activity.currentStation)) {
-            binding.tvCurrentStation.text = "当前站：${activity.currentStation}"
+            binding.currentStationText.text = "当前站：${activity.currentStation}"
         }
     }
 
     override fun onSuccess(result: Any?) {
-        val binding = activity.binding as ActivityLineDetailBinding
+        val binding = activity.mDatabind
         val lineInfo = result as RealtimeBusLineResult
 
         Log.d("busServer", "所传起始站：${activity.startStation}")
@@ -38,12 +37,12 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
         // When returl_list is null the method ends with no toast. The toast below fires only when
         // realtimeData is null.
         if (lineInfo.returl_list != null) {
-            Log.d("busServer", "匹配起始站：${lineInfo.returl_list.lineinfo.sta_sta}")
+            Log.d("busServer", "匹配起始站：${lineInfo.returl_list.lineinfo?.sta_sta}")
 
-            // lineId is taken from the response only when it is empty, so an existing lineId is
+            // lineStrId is taken from the response only when it is empty, so an existing one is
             // never overwritten.
-            if (TextUtils.isEmpty(activity.lineId)) {
-                activity.lineId = lineInfo.returl_list.lineinfo.other_lineid
+            if (TextUtils.isEmpty(activity.lineStrId)) {
+                activity.lineStrId = lineInfo.returl_list.lineinfo?.other_lineid
             }
 
             activity.realtimeData = lineInfo.returl_list
@@ -54,8 +53,8 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
                     binding.tvScheduleTop.text = "首班：${activity.realtimeData!!.lineinfo.fir_time}\t末班：${activity.realtimeData!!.lineinfo.end_time}"
                     binding.tvScheduleShort.text = "首：${activity.realtimeData!!.lineinfo.fir_time}\t末：${activity.realtimeData!!.lineinfo.end_time}"
 
-                    val builder = binding.tvStationTitle
-                    val title = binding.tvStationName.text.toString()
+                    val builder = binding.lineTitleText
+                    val title = binding.lineNameText.text.toString()
                     val start = activity.realtimeData!!.lineinfo.sta_sta
                     val end = activity.realtimeData!!.lineinfo.end_sta
                     builder.text = "$title($start→$end)"

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 import com.tencent.map.geolocation.TencentLocation
 
-class LocationSearchObserver(private val activity: SearchActivity) : Observer<TencentLocation> {
+class LocationSearchObserver(private val activity: SearchActivity) : Observer<TencentLocation?> {
     override fun onChanged(location: TencentLocation?) {
         // Re-runs the search on each new location, but only once a keyword is typed.
-        if (location != null && activity.binding.etSearch.text.toString().isNotEmpty()) {
+        if (location != null && activity.mDatabind.etSearch.text.toString().isNotEmpty()) {
             activity.startSearch()
         }
     }

@@ -5,6 +5,6 @@ import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 class SearchRefreshRunnable(private val activity: SearchActivity) : Runnable {
     override fun run() {
         // Same body as SearchInitRunnable; no new search is started here.
-        SearchActivity.updateResultViews(activity)
+        activity.updateResultViews()
     }
 }

@@ -9,7 +9,7 @@ class SearchTextClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The text is placed in the search box before startSearch runs.
-        activity.binding.etSearch.setText(text)
+        activity.mDatabind.etSearch.setText(text)
         activity.startSearch()
     }
 }

@@ -28,6 +28,8 @@ class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activit
         helper.setText(2131297869,lname)
 
 
+        // A recycled row still holds the chips of the place it showed before.
+        (helper.getView(2131297364) as LinearLayout).removeAllViews()
         if (split != null) {
             for (str in split) {
                 val textView = TextView(context);

@@ -28,12 +28,6 @@ public abstract class ActivityLineDetailBinding extends ViewDataBinding {
   public final TextView lineSubtitleText;
 
   @NonNull
-  public final TextView tvStationName;
-
-  @NonNull
-  public final TextView tvStationTitle;
-
-  @NonNull
   public final TextView tvScheduleTop;
 
   @NonNull
@@ -41,9 +35,6 @@ public abstract class ActivityLineDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView currentStationText;
-
-  @NonNull
-  public final TextView tvCurrentStation;
 
   @NonNull
   public final LinearLayout infoLayout;
@@ -83,9 +74,8 @@ public abstract class ActivityLineDetailBinding extends ViewDataBinding {
 
   public ActivityLineDetailBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final TextView lineTitleText, final TextView lineNameText,
-      final TextView lineSubtitleText, final TextView tvStationName, final TextView tvStationTitle,
-      final TextView tvScheduleTop, final LinearLayout currentStationLayout,
-      final TextView currentStationText, final TextView tvCurrentStation,
+      final TextView lineSubtitleText, final TextView tvScheduleTop,
+      final LinearLayout currentStationLayout, final TextView currentStationText,
       final LinearLayout infoLayout, final TextView infoText, final LinearLayout noInfoLayout,
       final TextView tvScheduleShort, final RelativeLayout busContainer,
       final View stationLineContainer, final FrameLayout stationContainer,
@@ -95,12 +85,9 @@ public abstract class ActivityLineDetailBinding extends ViewDataBinding {
     this.lineTitleText = lineTitleText;
     this.lineNameText = lineNameText;
     this.lineSubtitleText = lineSubtitleText;
-    this.tvStationName = tvStationName;
-    this.tvStationTitle = tvStationTitle;
     this.tvScheduleTop = tvScheduleTop;
     this.currentStationLayout = currentStationLayout;
     this.currentStationText = currentStationText;
-    this.tvCurrentStation = tvCurrentStation;
     this.infoLayout = infoLayout;
     this.infoText = infoText;
     this.noInfoLayout = noInfoLayout;

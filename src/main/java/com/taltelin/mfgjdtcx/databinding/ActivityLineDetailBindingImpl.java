@@ -20,28 +20,25 @@ public class ActivityLineDetailBindingImpl extends ActivityLineDetailBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Ids for slots 1 to 20. Slot 0 is the root.
+    // Ids for slots 1 to 17. Slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.line_title_text, 1);
     sViewsWithIds.put(R.id.line_name_text, 2);
     sViewsWithIds.put(R.id.line_subtitle_text, 3);
-    sViewsWithIds.put(R.id.tv_station_name, 4);
-    sViewsWithIds.put(R.id.tv_station_title, 5);
-    sViewsWithIds.put(R.id.tv_schedule_top, 6);
-    sViewsWithIds.put(R.id.current_station_layout, 7);
-    sViewsWithIds.put(R.id.current_station_text, 8);
-    sViewsWithIds.put(R.id.tv_current_station, 9);
-    sViewsWithIds.put(R.id.info_layout, 10);
-    sViewsWithIds.put(R.id.info_text, 11);
-    sViewsWithIds.put(R.id.no_info_layout, 12);
-    sViewsWithIds.put(R.id.tv_schedule_short, 13);
-    sViewsWithIds.put(R.id.bus_container, 14);
-    sViewsWithIds.put(R.id.station_line_container, 15);
-    sViewsWithIds.put(R.id.station_container, 16);
-    sViewsWithIds.put(R.id.station_recycler_view, 17);
-    sViewsWithIds.put(R.id.toggle_direction_button, 18);
-    sViewsWithIds.put(R.id.toggle_track_button, 19);
-    sViewsWithIds.put(R.id.ad_container, 20);
+    sViewsWithIds.put(R.id.tv_schedule_top, 4);
+    sViewsWithIds.put(R.id.current_station_layout, 5);
+    sViewsWithIds.put(R.id.current_station_text, 6);
+    sViewsWithIds.put(R.id.info_layout, 7);
+    sViewsWithIds.put(R.id.info_text, 8);
+    sViewsWithIds.put(R.id.no_info_layout, 9);
+    sViewsWithIds.put(R.id.tv_schedule_short, 10);
+    sViewsWithIds.put(R.id.bus_container, 11);
+    sViewsWithIds.put(R.id.station_line_container, 12);
+    sViewsWithIds.put(R.id.station_container, 13);
+    sViewsWithIds.put(R.id.station_recycler_view, 14);
+    sViewsWithIds.put(R.id.toggle_direction_button, 15);
+    sViewsWithIds.put(R.id.toggle_track_button, 16);
+    sViewsWithIds.put(R.id.ad_container, 17);
   }
 
   @NonNull
@@ -51,7 +48,7 @@ public class ActivityLineDetailBindingImpl extends ActivityLineDetailBinding {
 
   public ActivityLineDetailBindingImpl(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View root) {
-    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 21, null, sViewsWithIds));
+    this(_bindingComponent, root, mapBindings(_bindingComponent, root, 18, null, sViewsWithIds));
   }
 
   private ActivityLineDetailBindingImpl(final Object _bindingComponent, final View root,
@@ -61,22 +58,19 @@ public class ActivityLineDetailBindingImpl extends ActivityLineDetailBinding {
         , (TextView) bindings[2]
         , (TextView) bindings[3]
         , (TextView) bindings[4]
-        , (TextView) bindings[5]
+        , (LinearLayout) bindings[5]
         , (TextView) bindings[6]
         , (LinearLayout) bindings[7]
         , (TextView) bindings[8]
-        , (TextView) bindings[9]
-        , (LinearLayout) bindings[10]
-        , (TextView) bindings[11]
-        , (LinearLayout) bindings[12]
-        , (TextView) bindings[13]
-        , (RelativeLayout) bindings[14]
-        , (View) bindings[15]
-        , (FrameLayout) bindings[16]
-        , (RecyclerView) bindings[17]
-        , (TextView) bindings[18]
-        , (TextView) bindings[19]
-        , (FrameLayout) bindings[20]
+        , (LinearLayout) bindings[9]
+        , (TextView) bindings[10]
+        , (RelativeLayout) bindings[11]
+        , (View) bindings[12]
+        , (FrameLayout) bindings[13]
+        , (RecyclerView) bindings[14]
+        , (TextView) bindings[15]
+        , (TextView) bindings[16]
+        , (FrameLayout) bindings[17]
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -42,7 +42,7 @@ import java.util.ArrayDeque
  * Search screen. It searches a keyword around the current location, keeps a history of recent
  * keywords and fills the line and station result lists.
  */
-class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
+class SearchActivity : MvvmActivity<SearchViewModel, ActivitySearchBinding>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
@@ -65,7 +65,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     override fun initView() {
         AdManager.getInstance().loadFeedAd(
             this@SearchActivity,
-            mViewDataBinding.adContainer,
+            mDatabind.adContainer,
             3,
             "\u641c\u7d22\u9875\u9762\u4e0b\u65b9\u4fe1\u606f\u6d41",
             null
@@ -77,12 +77,12 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
         // those same lists to setNewData.
         lineAdapter = LineSearchAdapter(lines, this)
         stationAdapter = StationSearchAdapter(stations, this)
-        mViewDataBinding.lineList.adapter = lineAdapter
-        mViewDataBinding.stationList.adapter = stationAdapter
+        mDatabind.lineList.adapter = lineAdapter
+        mDatabind.stationList.adapter = stationAdapter
 
-        mViewDataBinding.etSearch.setOnEditorActionListener(SearchActionListener(this))
+        mDatabind.etSearch.setOnEditorActionListener(SearchActionListener(this))
 
-        mViewDataBinding.searchButton.setOnClickListener(SearchClickListener(this))
+        mDatabind.searchButton.setOnClickListener(SearchClickListener(this))
 
         lineAdapter.onItemClickListener = BusLineClickListener(this)
 
@@ -94,7 +94,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
 
         // Fixed suggestion tags shown under the search box
         val hotList = listOf("\u5730\u94c1\u7ad9", "\u516c\u56ed", "\u5b66\u6821", "\u9ad8\u94c1", "\u706b\u8f66\u7ad9")
-        mViewDataBinding.hotFlow.removeAllViews()
+        mDatabind.hotFlow.removeAllViews()
         for (history in hotList) {
             val textView = TextView(this).apply {
                 text = history
@@ -113,7 +113,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                 leftMargin = 20
                 topMargin = 20
             }
-            mViewDataBinding.hotFlow.addView(textView, params)
+            mDatabind.hotFlow.addView(textView, params)
         }
     }
 
@@ -123,9 +123,9 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_search
 
-    override fun getVariableId(): Int = 10
+    override fun getBindingVariable(): Int = 10
 
-    override fun createViewModel(): SearchViewModel = provideViewModel(SearchViewModel::class.java)
+    override fun getViewModel(): SearchViewModel = provideViewModel(SearchViewModel::class.java)
 
     /**
      * Checks run in a fixed order: permission, then a known location, then non-empty input.
@@ -140,7 +140,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             if (location == null) {
                 ToastUtil.showToast(this, "\u83b7\u53d6\u5b9a\u4f4d\u5931\u8d25")
             } else {
-                val input = mViewDataBinding.etSearch.text.toString()
+                val input = mDatabind.etSearch.text.toString()
                 // Input that is only whitespace is rejected. Otherwise the untrimmed text is what
                 // gets stored and searched.
                 if (input.trim().isEmpty()) {
@@ -168,7 +168,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                     // callback gets it as typed.
                     val content = URLEncoder.encode(input, "UTF-8")
                     // The keyboard is hidden and focus cleared before the request is sent.
-                    mViewDataBinding.etSearch.apply {
+                    mDatabind.etSearch.apply {
                         hideSoftInput(this)
                         clearFocus()
                     }
@@ -194,10 +194,10 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     fun refreshSearchHistory() {
         val searchHistory = SearchHistoryStore.getSearchHistory(this)
 
-        mViewDataBinding.tvHisLabel.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
-        mViewDataBinding.flowHistory.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
+        mDatabind.tvHisLabel.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
+        mDatabind.flowHistory.visibility = if (searchHistory.isEmpty()) View.GONE else View.VISIBLE
 
-        mViewDataBinding.flowHistory.removeAllViews()
+        mDatabind.flowHistory.removeAllViews()
         for (historyItem in searchHistory) {
             val textView = TextView(this).apply {
                 text = historyItem
@@ -215,7 +215,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
                 leftMargin = 20
                 topMargin = 20
             }
-            mViewDataBinding.flowHistory.addView(textView, params)
+            mDatabind.flowHistory.addView(textView, params)
         }
     }
 
@@ -225,36 +225,36 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
      */
     fun updateResultViews() {
         Log.e(BaseActivity.TAG, "search Datas: ==========================")
-        mViewDataBinding.loadingView.visibility = View.GONE
+        mDatabind.loadingView.visibility = View.GONE
         if (stations.isEmpty()) {
             if (lines.isEmpty()) {
                 // No stations and no lines: show the empty view
-                mViewDataBinding.emptyView.visibility = View.VISIBLE
-                mViewDataBinding.resultContainer.visibility = View.GONE
+                mDatabind.emptyView.visibility = View.VISIBLE
+                mDatabind.resultContainer.visibility = View.GONE
             } else {
-                mViewDataBinding.emptyView.visibility = View.GONE
-                mViewDataBinding.resultContainer.visibility = View.VISIBLE
+                mDatabind.emptyView.visibility = View.GONE
+                mDatabind.resultContainer.visibility = View.VISIBLE
             }
         } else {
-            mViewDataBinding.emptyView.visibility = View.GONE
-            mViewDataBinding.resultContainer.visibility = View.VISIBLE
+            mDatabind.emptyView.visibility = View.GONE
+            mDatabind.resultContainer.visibility = View.VISIBLE
         }
         if (lines.isEmpty()) {
-            mViewDataBinding.lineLabel.visibility = View.GONE
-            mViewDataBinding.lineList.visibility = View.GONE
+            mDatabind.lineLabel.visibility = View.GONE
+            mDatabind.lineList.visibility = View.GONE
         } else {
-            mViewDataBinding.lineLabel.visibility = View.VISIBLE
-            mViewDataBinding.lineList.visibility = View.VISIBLE
+            mDatabind.lineLabel.visibility = View.VISIBLE
+            mDatabind.lineList.visibility = View.VISIBLE
             // An empty list skips setNewData, so the adapter keeps its previous data behind a
             // hidden view.
             lineAdapter.setNewData(lines)
         }
         if (stations.isEmpty()) {
-            mViewDataBinding.stationLabel.visibility = View.GONE
-            mViewDataBinding.stationList.visibility = View.GONE
+            mDatabind.stationLabel.visibility = View.GONE
+            mDatabind.stationList.visibility = View.GONE
         } else {
-            mViewDataBinding.stationList.visibility = View.VISIBLE
-            mViewDataBinding.stationLabel.visibility = View.VISIBLE
+            mDatabind.stationList.visibility = View.VISIBLE
+            mDatabind.stationLabel.visibility = View.VISIBLE
             stationAdapter.setNewData(stations)
         }
         // Pairs with showLoading(true) in startSearch.

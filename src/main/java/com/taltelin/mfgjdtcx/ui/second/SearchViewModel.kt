@@ -4,7 +4,7 @@ import android.app.Application
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
- * Holds no state. It exists so that createViewModel has a type to provide.
+ * Holds no state. It exists so that getViewModel has a type to provide.
  */
 class SearchViewModel(application: Application) : BaseViewModel(application) {
 }
