@@ -89,7 +89,7 @@ public class BusArrivalAdapter extends BaseAdapter {
         }
         // Entry 0 fills the main arrival text and entry 1 the "next" text, so the order after
         // sorting decides which buses appear. A null or empty result shows the waiting text.
-        ArrayList<BusArriveInfo> arriveInfos = getArriveInfos(this.lines.get(i), this.stationName, AgreementUrls.hashCodeDefValue);
+        ArrayList<BusArriveInfo> arriveInfos = getArriveInfos(this.lines.get(i), this.stationName, AgreementUrls.defaultValue);
         if (arriveInfos != null && arriveInfos.size() > 0) {
             // totalStation of at most 1 counts as arriving. A time of 0 means already at the
             // station; any other time means about to arrive.
