@@ -27,13 +27,14 @@ class NearStationBusCallback(
     override fun onSuccess(result: Any?) {
         val response = result as RealtimeBusLineResult
 
-        // An empty response decrements pendingRequests and refreshes the adapter only when that
-        // count reaches zero. onRequestEnd is not called on this path.
+        // An empty response decrements pendingRequests, refreshes the adapter only when that
+        // count reaches zero and ends the loading view, as RealtimeLineCallback does.
         if (response.returl_list == null || response.returl_list.lineinfo == null) {
             activity.pendingRequests--
             if (activity.pendingRequests == 0) {
                 activity.adapter!!.i(activity.stations)
             }
+            activity.showLoading(false)
             return
         }
 

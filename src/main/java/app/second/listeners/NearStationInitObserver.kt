@@ -18,8 +18,9 @@ class NearStationInitObserver(private val activity: NearStationActivity) :
             try {
                 activity.searchBusStations(location)
             } catch (exception: Exception) {
-                // Search exceptions become a toast instead of a crash.
+                // Search exceptions become a toast instead of a crash, and the loading view ends.
                 ToastUtil.show(activity, exception.toString())
+                activity.showLoading(false)
             }
         }
     }

@@ -24,7 +24,7 @@ class NearStationPermissionCallback(
     override fun onGranted(permissionsGranted: List<String>, allGranted: Boolean) {
         // A partial grant does nothing: no location is requested and no message is shown.
         if (allGranted) {
-            activity.binding.linearLayout.visibility = View.GONE
+            activity.mDatabind.linearLayout.visibility = View.GONE
             try {
                 val manager = TencentLocationManager.getInstance(activity)
                 val request = TencentLocationRequest.create()

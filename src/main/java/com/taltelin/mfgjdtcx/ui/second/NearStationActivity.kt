@@ -13,7 +13,6 @@ import com.taltelin.mfgjdtcx.bean.LineInfo
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData
 import com.taltelin.mfgjdtcx.databinding.ActivityNearStationBinding
 import com.svkj.basemvvm.base.BaseActivity
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.httpresponse.BaseObject
@@ -36,29 +35,29 @@ import java.net.URLEncoder
 /**
  * 公交站状态
  */
-class NearStationActivity : MvvmActivity() {
+class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStationBinding>() {
     /**
      * Built once in initView around the stations list, so later updates must change that same list
      * in place.
      */
-    private lateinit var adapter: HomeStationAdapter
+    lateinit var adapter: HomeStationAdapter
     private var lineNames = ArrayList<String>()
-    private var hasExtras = false
-    private var stations = ArrayList<HomeStationInfo>()
+    var hasExtras = false
+    var stations = ArrayList<HomeStationInfo>()
     private var title = ""
     private var address = ""
     private var latitude = 0.0
     private var longitude = 0.0
 
     override fun initListener() {
-        (mViewModel as NearStationViewModel).requestStatus.observe(this, NearStationStateObserver(this))
+        mViewModel.requestStatus.observe(this, NearStationStateObserver(this))
     }
 
     override fun initView() {
         AdManager.getInstance()
             .loadFeedAd(
                 this,
-                (mDataBinding as ActivityNearStationBinding).frameLayout,
+                mDatabind.frameLayout,
                 4,
                 "附近站点下方信息流",
                 null
@@ -67,9 +66,9 @@ class NearStationActivity : MvvmActivity() {
         // the device starts offline.
         val isConnected = NetworkUtils.isConnected(this)
         if (isConnected) {
-            (mDataBinding as ActivityNearStationBinding).linearLayout.visibility = View.VISIBLE
+            mDatabind.linearLayout.visibility = View.VISIBLE
         } else {
-            (mDataBinding as ActivityNearStationBinding).linearLayout.visibility = View.GONE
+            mDatabind.linearLayout.visibility = View.GONE
         }
         if (intent.extras != null) {
             hasExtras = true
@@ -80,11 +79,11 @@ class NearStationActivity : MvvmActivity() {
             // Missing coordinates fall back to 0.0.
             latitude = intent.getDoubleExtra("latitude", 0.0)
             longitude = intent.getDoubleExtra("longitude", 0.0)
-            (mDataBinding as ActivityNearStationBinding).titleView.setText(title)
+            mDatabind.titleView.setText(title)
             val info = HomeStationInfo()
             info.lat = latitude
             info.lng = longitude
-            info.name = title
+            info.name = title.replace("\\[公交站\\]".toRegex(), "")
             val strings = address.split(",".toRegex()).toTypedArray()
             if (strings != null && strings.size > 0) {
                 val tmpList = ArrayList<RealtimeBusLineData>()
@@ -105,7 +104,7 @@ class NearStationActivity : MvvmActivity() {
         }
         adapter =
             HomeStationAdapter(this.stations)
-        (mDataBinding as ActivityNearStationBinding).recyclerView.adapter = adapter
+        mDatabind.recyclerView.adapter = adapter
     }
 
     override fun initData() {
@@ -115,8 +114,8 @@ class NearStationActivity : MvvmActivity() {
         )
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return provideViewModel(NearStationViewModel::class.java) as NearStationViewModel
+    override fun getViewModel(): NearStationViewModel {
+        return provideViewModel(NearStationViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
@@ -132,9 +131,10 @@ class NearStationActivity : MvvmActivity() {
      * 获取指定站点路线的实时公交
      */
     fun flushBusLineData() {
-        // One request is made per distinct line name. With no names, no request is made and the
-        // count stays 0.
+        // One request is made per distinct line name. With no names, no request is made, the
+        // count stays 0 and the loading view ends here.
         pendingRequests = lineNames.size
+        if (pendingRequests == 0) showLoading(false)
         android.util.Log.e(BaseActivity.TAG,"flushBusLineData: =========" + MyApplication.flavor)
         for (tmp in lineNames) {
             BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2 {
@@ -192,14 +192,15 @@ class NearStationActivity : MvvmActivity() {
         option.filter(URLEncoder.encode("271013"))
         tencentSearch.search(option, object : HttpResponseListener<BaseObject> {
             override fun onFailure(i: Int, s: String, throwable: Throwable) {
-                // A failure is only logged, and the current list is left as it is.
+                // A failure is logged and ends the loading view; the current list is left as it is.
                 Log.v("busServer", "tencentSearch onFailure:code=$i,msg=$s")
+                showLoading(false)
             }
 
             override fun onSuccess(i: Int, baseObject: BaseObject) {
                 val result = baseObject as SearchResultObject
-                // A null result keeps the stations and line names already shown and starts no new
-                // fetch.
+                // A null result keeps the stations and line names already shown, starts no new
+                // fetch and ends the loading view.
                 if (result.data != null) {
 //遍历
                     //队列清空
@@ -251,6 +252,8 @@ class NearStationActivity : MvvmActivity() {
 
                     }
                     flushBusLineData()
+                } else {
+                    showLoading(false)
                 }
             }
         })
