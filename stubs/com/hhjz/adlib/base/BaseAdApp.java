@@ -1,9 +1,12 @@
 // A plain stand-in for the ad library's Application base (no ad network, no accounts): it asks for the
-// privacy consent once, remembers it, and starts the app's SDKs only once it is given.
+// privacy consent once, remembers it, and starts the app's SDKs only once it is given; it tells the main
+// activity of each cold start once the consent is there, and opens the splash when the app comes back
+// to the front (a hot start).
 package com.hhjz.adlib.base;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -16,6 +19,9 @@ public abstract class BaseAdApp extends Application implements Application.Activ
     public static BaseAdApp app;
 
     private boolean privacyShown;
+    private boolean mainActivityTold;
+    private boolean inBackground;
+    private int startedActivities;
 
     public abstract String getVersionCode();
 
@@ -79,13 +85,33 @@ public abstract class BaseAdApp extends Application implements Application.Activ
 
     /**
      * The first activity that starts without the consent shows the privacy dialog. Agreeing stores it,
-     * starts the SDKs and tells the activity when it is an AgreeListener; refusing tells it and closes it.
+     * starts the SDKs and goes on as a start with the consent; refusing tells the activity when it is an
+     * AgreeListener and closes it. With the consent, the main activity (getMainActivityName) hears
+     * agree() once a cold start, and coming back from the background opens the splash.
      */
     @Override
     public void onActivityStarted(Activity activity) {
-        if (privacyShown || isPrivacyAgreed()) {
-            return;
+        if (startedActivities++ == 0 && inBackground && isPrivacyAgreed()
+                && !getSplashActivityClass().isInstance(activity)) {
+            activity.startActivity(new Intent(activity, getSplashActivityClass()));
         }
+        inBackground = false;
+        if (isPrivacyAgreed()) {
+            tellMainActivity(activity);
+        } else if (!privacyShown && !activity.isFinishing()) {
+            askPrivacy(activity);
+        }
+    }
+
+    private void tellMainActivity(Activity activity) {
+        if (!mainActivityTold && activity instanceof AppStartPrivacyBuilder.AgreeListener
+                && activity.getClass().getSimpleName().equals(getMainActivityName())) {
+            mainActivityTold = true;
+            ((AppStartPrivacyBuilder.AgreeListener) activity).agree();
+        }
+    }
+
+    private void askPrivacy(Activity activity) {
         privacyShown = true;
         new AppStartPrivacyBuilder(activity, getAppStartTheme(), getUserServiceUrl(), getSecretServiceUrl(),
                 new AppStartPrivacyBuilder.AgreeListener() {
@@ -93,9 +119,7 @@ public abstract class BaseAdApp extends Application implements Application.Activ
                     public void agree() {
                         prefs().edit().putBoolean(KEY_AGREED, true).apply();
                         initSdk();
-                        if (activity instanceof AppStartPrivacyBuilder.AgreeListener) {
-                            ((AppStartPrivacyBuilder.AgreeListener) activity).agree();
-                        }
+                        tellMainActivity(activity);
                     }
 
                     @Override
@@ -123,6 +147,9 @@ public abstract class BaseAdApp extends Application implements Application.Activ
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (--startedActivities == 0 && !activity.isChangingConfigurations()) {
+            inBackground = true;
+        }
     }
 
     @Override
