@@ -7,6 +7,9 @@ import app.net.base.RetrofitBase;
 import common.retrofit.CallAdapterFactory;
 import common.retrofit.ResponseConverterFactory;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.net.Proxy;
 
 import okhttp3.OkHttpClient;
@@ -39,7 +42,8 @@ public class BusApiClient extends RetrofitBase<BusApi> {
                         .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
                         .proxy(Proxy.NO_PROXY).build();
             }
-            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl(baseUrl);
+            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl(baseUrl)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post);
             if (base.callAdapterFactory == null) {
                 base.callAdapterFactory = new CallAdapterFactory();
             }
