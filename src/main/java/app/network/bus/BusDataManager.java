@@ -6,6 +6,7 @@ import android.util.Log;
 import app.db.TripRecordDao;
 import app.net.Callback2;
 
+import com.taltelin.mfgjdtcx.MyApplication;
 import com.taltelin.mfgjdtcx.bean.BaseBusResult;
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo;
 import com.taltelin.mfgjdtcx.bean.BusLineResult;
@@ -39,6 +40,7 @@ public class BusDataManager {
 
     public static void dealResponse(String responseJson, BusLineHistoryInfo info, Callback2 listener, Class resultType) {
         Log.e("dealResponse", "dealResponse: ==================" + responseJson);
+        Log.e("dealResponse", "dealResponse: busCityId===========" + MyApplication.flavor);
 
         BaseBusResult result = (BaseBusResult) BusMath.fromJson(responseJson, resultType);
         if (result == null) {

@@ -7,7 +7,7 @@ import com.taltelin.mfgjdtcx.ui.second.SearchActivity
 import com.taltelin.mfgjdtcx.ui.second.SecondFragment
 import com.youth.banner.listener.OnBannerListener
 
-class BannerClickListener(private val fragment: SecondFragment) : OnBannerListener {
+class BannerClickListener(private val fragment: SecondFragment) : OnBannerListener<Any> {
     override fun OnBannerClick(data: Any?, position: Int) {
         // Positions map to fixed targets; positions past 2 do nothing.
         when (position) {

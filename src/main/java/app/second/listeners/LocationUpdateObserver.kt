@@ -4,11 +4,11 @@ import com.taltelin.mfgjdtcx.ui.second.SecondFragment
 import com.tencent.map.geolocation.TencentLocation
 import androidx.lifecycle.Observer
 
-class LocationUpdateObserver(private val fragment: SecondFragment) : Observer<TencentLocation> {
+class LocationUpdateObserver(private val fragment: SecondFragment) : Observer<TencentLocation?> {
     override fun onChanged(location: TencentLocation?) {
         if (location != null) {
             // Null updates are ignored; a single shared runnable is posted to the UI thread.
-            fragment.requireActivity().runOnUiThread(LocationReadyRunnable.INSTANCE)
+            fragment.requireActivity().runOnUiThread(SecondFragmentRunnable.INSTANCE)
         }
     }
 }

@@ -15,13 +15,11 @@ import com.taltelin.mfgjdtcx.bean.BusLineResult;
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData;
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult;
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase;
-import com.taltelin.mfgjdtcx.room.TestAdApp;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.ServerSocket;
 import java.time.Clock;
@@ -32,11 +30,14 @@ import app.net.Callback2;
 import busapi.BusApiServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 /** The bus calls as the screens make them, against the stand-in bus server (buses placed at 10:00). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class)
 public class BusDataManagerTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     @Before
     public void pointAtBusServer() throws Exception {

@@ -19,9 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Each of the 26 layouts carries the tags, ids and view types that its binding class casts. */

@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** Every filler activity in the manifest opens and shows the layout named after it. */
     @Test

@@ -19,9 +19,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** Only the missing permission is asked for; the answer splits into granted and denied. */
     @Test

@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.db.*
-import com.hhjz.adlib.base.BaseAdApp
+import com.taltelin.mfgjdtcx.MyApplication
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo
 
 @Database(
@@ -24,8 +24,8 @@ abstract class MyRoomDatabase : RoomDatabase() {
             // The unlocked read comes first; @Volatile makes a database published by another
             // thread visible here.
             return instance ?: synchronized(this) {
-                // BaseAdApp.app (the running MyApplication) must be set before the first call, or this throws.
-                val context = BaseAdApp.app
+                // MyApplication.instance must be set before the first call, or this throws.
+                val context = MyApplication.instance
                     ?: throw IllegalStateException("Not yet initialized")
                 // No migrations are registered, so a schema version change wipes stored trips and
                 // photos.

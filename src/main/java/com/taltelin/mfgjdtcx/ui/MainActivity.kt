@@ -7,11 +7,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import common.util.BusMath
 import com.taltelin.mfgjdtcx.R
-import com.taltelin.mfgjdtcx.bean.EB_ClickEvent
 import com.taltelin.mfgjdtcx.bean.HotSetUpToFront
+import com.taltelin.mfgjdtcx.databinding.ActivityMainBinding
 import com.taltelin.mfgjdtcx.ui.home.HomeFragment
 import com.taltelin.mfgjdtcx.ui.mine.MineFragment
 import com.taltelin.mfgjdtcx.ui.second.SecondFragment
+import app.ui.CityLocationListener
+import app.ui.MainActivityObserver
 import app.util.ad.AdManager
 import com.taltelin.mfgjdtcx.util.LocationGuard
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -26,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Hosts three tab fragments in one container and shows interstitials on cold and hot starts. It is
  * subscribed to EventBus from initView until onDestroy.
  */
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(), AppStartPrivacyBuilder.AgreeListener {
 
     var currentFragment: Fragment? = null
     var mFragmentManager: FragmentManager? = null
@@ -65,21 +67,17 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     }
 
     override fun initListener() {
-        (H as MainViewModel).tabLiveData.observe(this, MainActivityObserver(this))
+        mViewModel.tabLiveData.observe(this, MainActivityObserver(this))
     }
 
-    override fun i(): Boolean {
-        return false
+    override fun initData() {
     }
 
-    override fun l() {
-    }
-
-    override fun p(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
-    override fun q():MainViewModel { return r(MainViewModel::class.java) }
+    override fun getViewModel():MainViewModel { return provideViewModel(MainViewModel::class.java) }
 
     /**
      * Positions 0, 1 and 2 map to home, second and mine, and any other value does nothing.
@@ -145,13 +143,6 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         AdManager.getInstance().loadInnerAd(this, 2, "首页热启动展示插屏", null)
     }
 
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
-            h()
-        }
-    }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Only the second tab exits, and it needs two presses within 2000 ms; from any other
@@ -169,7 +160,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
                 }
 
             }else{
-                (H as MainViewModel).tabLiveData.value = 1
+                mViewModel.tabLiveData.value = 1
                 true
             }
         } else super.onKeyDown(keyCode, event)

@@ -27,10 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bean.SearchResult;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 /** The result rows of the search and the station strip of the line detail, while their screens wait for MyApplication. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAdaptersTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
+
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     /** A place row shows its title, its line count and one chip a line, also when redrawn. */

@@ -17,9 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListitemPermissionBindingTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** The root is found by its layout tag and the children by their ids, in any order. */
     @Test

@@ -5,17 +5,19 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.Executors;
 
 import app.db.RecordStation;
 import app.db.StationRecordDao;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class)
 public class MyRoomDatabaseTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** A photo record is stored and listed, newest first, through the database's photo DAO (off the main thread, as Room asks). */
     @Test

@@ -22,10 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     static final int WRAP = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 

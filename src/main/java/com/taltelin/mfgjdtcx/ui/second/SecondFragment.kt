@@ -21,7 +21,7 @@ import com.youth.banner.indicator.RectangleIndicator
  * Home tab. It shows a feed ad, a fixed image banner and a list of three news entries built from
  * string and image resources.
  */
-class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
+class SecondFragment : MvvmFragment<SecondViewModel, FragmentSecondBinding>() {
     lateinit var listAdapter: SecondTripAdapter
     val newsList: MutableList<NewsBean> = mutableListOf()
 
@@ -33,15 +33,15 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
         LocationHolder.locationLiveData.observe(this, LocationUpdateObserver(this))
     }
 
-    override fun observeData() {
+    override fun createObserver() {
         // Changes to pageIndex are passed to ServiceTypeObserver.
-        viewModel.pageIndex.observe(this, ServiceTypeObserver(this))
+        mViewModel.pageIndex.observe(this, ServiceTypeObserver(this))
     }
 
     override fun initView(view: View) {
         AdManager.getInstance().loadFeedAd(
             requireContext(),
-            binding.frameLayout,
+            mDatabind.frameLayout,
             2,
             "\u9996\u9875\u5c55\u793a\u4fe1\u606f\u6d41",
             null
@@ -72,10 +72,10 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
         ))
         // The adapter is created only after newsList is filled.
         listAdapter = SecondTripAdapter(newsList, requireActivity())
-        binding.recyclerView.adapter = listAdapter
+        mDatabind.recyclerView.adapter = listAdapter
         // The banner data are drawable resource ids. Glide loads each id into the holder's image
         // view.
-        binding.banner.setAdapter(object : BannerImageAdapter<Int?>(
+        mDatabind.banner.setAdapter(object : BannerImageAdapter<Int?>(
             listOf(
                 R.mipmap.menu_item0,
                 R.mipmap.menu_item1,
@@ -102,7 +102,7 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_second
 
-    override fun getVariableId(): Int = 11
+    override fun getBindingVariable(): Int = 11
 
-    override fun createViewModel(): SecondViewModel = provideViewModel(SecondViewModel::class.java)
+    override fun getViewModel(): SecondViewModel = provideViewModel(SecondViewModel::class.java)
 }

@@ -17,9 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseQuickAdapterTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** Each row is drawn by convert, and a click on a row hands its position to the item listener. */
     @Test

@@ -33,7 +33,6 @@ import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.databinding.ActivityCameraBindingImpl;
 import com.taltelin.mfgjdtcx.databinding.FragmentHomeBindingImpl;
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase;
-import com.taltelin.mfgjdtcx.room.TestAdApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,11 +53,15 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import app.db.RecordStation;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 /** The photo diary: the camera page, the edit page and the home tab, each started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class)
 public class PhotoDiaryTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
+
     private static final String STORAGE_READ = Manifest.permission.READ_EXTERNAL_STORAGE;
     private static final String STORAGE_WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
     private final Application app = RuntimeEnvironment.getApplication();

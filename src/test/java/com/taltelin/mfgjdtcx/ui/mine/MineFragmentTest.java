@@ -21,9 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     @After
     public void clearServerValues() {

@@ -43,10 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MineScreensTest.RecordingAccounts.class, instrumentedPackages = "com.hhjz.adlib")
 public class MineScreensTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** Records the account calls that reach the sign-in stand-in. */
     @Implements(HHADSDK.class)

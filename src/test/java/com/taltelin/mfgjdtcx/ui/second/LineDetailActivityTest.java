@@ -18,7 +18,6 @@ import com.taltelin.mfgjdtcx.MyApplication;
 import com.taltelin.mfgjdtcx.bean.BusInfo;
 import com.taltelin.mfgjdtcx.bean.BusLineInfo;
 import com.taltelin.mfgjdtcx.databinding.ActivityLineDetailBinding;
-import com.taltelin.mfgjdtcx.room.TestAdApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +35,15 @@ import java.util.List;
 
 import app.network.bus.BusApiClient;
 import busapi.BusApiServer;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 /** The line detail page of 1路 in 杭州 (city 571), buses placed at 10:00. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class LineDetailActivityTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     @Before
     public void setUp() throws Exception {

@@ -15,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     /** The bean goes in under "newsBean", as NewsItemClickListener puts it; the page shows it. */
     @Test

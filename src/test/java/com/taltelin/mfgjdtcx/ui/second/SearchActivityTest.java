@@ -18,7 +18,6 @@ import com.taltelin.mfgjdtcx.MyApplication;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.bean.BusLineInfo;
 import com.taltelin.mfgjdtcx.databinding.ActivitySearchBinding;
-import com.taltelin.mfgjdtcx.room.TestAdApp;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationManager;
 
@@ -44,11 +43,16 @@ import app.location.LocationHolder;
 import app.network.bus.BusApiClient;
 import app.util.ad.SearchHistoryStore;
 import busapi.BusApiServer;
+import com.taltelin.mfgjdtcx.AppReset;
+import org.junit.Rule;
 
 /** The search screen as the bus tab opens it, at 武林广场 in 杭州 (buses placed at 10:00). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class SearchActivityTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
+
     static final String[] LOCATION = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 
     @Before
