@@ -14,15 +14,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltelin.mfgjdtcx.AppReset;
 import com.taltelin.mfgjdtcx.MyApplication;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.bean.BusLineInfo;
 import com.taltelin.mfgjdtcx.databinding.ActivityNearStationBindingImpl;
-import com.taltelin.mfgjdtcx.room.TestAdApp;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationManager;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +45,10 @@ import busapi.BusApiServer;
 
 /** The nearby stations page as the bus tab and the search open it, at 武林广场 in 杭州 (buses placed at 10:00). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestAdApp.class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class NearStationActivityTest {
+    @Rule
+    public final AppReset appReset = new AppReset();
 
     @Before
     public void setUp() throws Exception {
