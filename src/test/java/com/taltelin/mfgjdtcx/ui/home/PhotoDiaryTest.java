@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -65,18 +64,6 @@ public class PhotoDiaryTest {
     private static final String STORAGE_READ = Manifest.permission.READ_EXTERNAL_STORAGE;
     private static final String STORAGE_WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** Each test gets a fresh database (the singleton outlives a test). */
-    @Before
-    @After
-    public void closeDatabase() throws Exception {
-        Field field = MyRoomDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        if (field.get(null) != null) {
-            ((MyRoomDatabase) field.get(null)).close();
-        }
-        field.set(null, null);
-    }
 
     /** Room refuses the main thread: the test reads and writes on another one. */
     private static <T> T onDb(Callable<T> job) throws Exception {
