@@ -34,8 +34,7 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
 
         Log.d("busServer", "所传起始站：${activity.startStation}")
 
-        // When returl_list is null the method ends with no toast. The toast below fires only when
-        // realtimeData is null.
+        // When returl_list is null, the toast at the end tells that no line information came.
         if (lineInfo.returl_list != null) {
             Log.d("busServer", "匹配起始站：${lineInfo.returl_list.lineinfo?.sta_sta}")
 
@@ -140,9 +139,9 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
                     // The stations reach the adapter only after selectedPosition is set.
                     activity.stationAdapter!!.i(activity.stations)
                 }
-            } else {
-                ToastUtil.show(activity, "暂未获取到线路信息")
             }
+        } else {
+            ToastUtil.show(activity, "暂未获取到线路信息")
         }
     }
 }
