@@ -29,15 +29,15 @@ class SearchLocationListener(
             }
             val list = MyApplication.getLocalBusCityData().returl_list
             Log.e("TAG", "onLocationChanged: $cityName")
-            // The first exact city-name match sets cityId; with no match, cityId keeps its
-            // previous value.
+            // The first exact city-name match sets flavor (the city id); with no match, flavor keeps
+            // its previous value.
             for (i in list.indices) {
                 if (list[i].city == cityName) {
                     MyApplication.flavor = list[i].cityid
                     break
                 }
             }
-            // cityId is updated before posting, so observers see the new id when the location
+            // flavor is updated before posting, so observers see the new id when the location
             // arrives.
             LocationHolder.locationLiveData.postValue(location)
         } else {

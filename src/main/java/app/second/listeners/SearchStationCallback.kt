@@ -35,7 +35,7 @@ class SearchStationCallback(
             }
         }
         LogUtil.log("searchStation: end" + activity.stations.size)
-        // Both paths look up lines with whatever cityId is current when the call is made.
+        // Both paths look up lines with whatever flavor (the city id) is current when the call is made.
         BusDataManager.fetchBusLines(MyApplication.flavor, keyword, SearchBusLinesCallback(activity))
     }
 }
