@@ -2,9 +2,8 @@ package com.taltelin.mfgjdtcx.util;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
-import androidx.core.content.ContextCompat;
+import lib.common.util.PermissionRequest;
 
 /**
  * Decides whether the main screen skips its one location request at start: it does while the app
@@ -15,9 +14,7 @@ public final class LocationGuard {
     }
 
     public static boolean shouldSkipLocation(Context context) {
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED;
+        return !PermissionRequest.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                && !PermissionRequest.isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 }

@@ -1,16 +1,15 @@
 package com.taltelin.mfgjdtcx.ui.sdkInfo
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.ui.sdkinfo.click.PermissionSettingBackListener
 import com.svkj.basemvvm.base.BaseActivity
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.databinding.ListitemPermissionBinding
+import lib.common.util.PermissionRequest
 
 /** The permissions the app asks for, each with whether it is granted. */
 class PermissionSettingActivity : BaseActivity() {
@@ -24,7 +23,7 @@ class PermissionSettingActivity : BaseActivity() {
             val item: ListitemPermissionBinding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.listitem_permission, list, false)
             item.permissionNameTv.text = name
-            val granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+            val granted = PermissionRequest.isGranted(this, permission)
             item.textView.text = if (granted) "已开启" else "未开启"
             list.addView(item.root)
         }
