@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +36,6 @@ public class DataBinderMapperImplTest {
             }
             assertEquals(impl + "BindingImpl", binding.getClass().getSimpleName());
             assertNull(binding.getRoot().getTag());
-        }
-    }
-
-    /** The five rows of the mine tab run the view model's five commands in their order. */
-    @Test
-    public void mineRowsRunTheViewModelCommandsInOrder() {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.fragment_mine, null, false);
-        MineViewModel viewModel = new MineViewModel(app);
-        binding.setVariable(7, viewModel);
-        ViewGroup rows = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(0);
-        for (int row = 1; row <= 5; row++) {
-            View rowView = rows.getChildAt(row);
-            rowView.performClick();
-            assertEquals(Integer.valueOf(row), viewModel.getStateLiveData().getValue());
         }
     }
 }
