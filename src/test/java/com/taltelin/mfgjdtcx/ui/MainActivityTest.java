@@ -61,7 +61,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -94,17 +93,10 @@ public class MainActivityTest {
 
     @Before
     @After
-    public void reset() throws Exception {
+    public void reset() {
         Interstitials.shown.clear();
         MyApplication.flavor = null;
-        LocationHolder.INSTANCE.getLocationLiveData().setValue(null);
         TencentLocationManager.setPosition(new TencentLocation(30.2720, 120.1620, "杭州市"));
-        Field database = MyRoomDatabase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        if (database.get(null) != null) {
-            ((MyRoomDatabase) database.get(null)).close();
-        }
-        database.set(null, null);
     }
 
     private static void idle() {

@@ -39,7 +39,6 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import app.location.LocationHolder;
 import app.network.bus.BusApiClient;
 import busapi.BusApiServer;
 
@@ -56,7 +55,6 @@ public class NearStationActivityTest {
         BusApiClient.baseUrl = BusApiServer.start();
         BusApiClient.instance.api = null;
         TencentLocationManager.setPosition(new TencentLocation(30.2720, 120.1620, "杭州市"));
-        LocationHolder.INSTANCE.getLocationLiveData().setValue(null);
         MyApplication.flavor = null;
     }
 

@@ -61,7 +61,6 @@ public class SearchActivityTest {
         BusApiClient.baseUrl = BusApiServer.start();
         BusApiClient.instance.api = null;
         TencentLocationManager.setPosition(new TencentLocation(30.2720, 120.1620, "杭州市"));
-        LocationHolder.INSTANCE.getLocationLiveData().setValue(null);
         MyApplication.flavor = null;
     }
 
