@@ -1,6 +1,7 @@
 package com.taltelin.mfgjdtcx.ui.second;
 
 import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.row;
+import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.setUpBusServerAndDevice;
 import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,13 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Clock;
-import java.time.Instant;
-import java.time.ZoneId;
 import java.util.List;
 
-import app.network.bus.BusApiClient;
-import busapi.BusApiServer;
 import com.taltelin.mfgjdtcx.AppReset;
 import org.junit.Rule;
 
@@ -47,9 +43,7 @@ public class LineDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        BusApiServer.clock = Clock.fixed(Instant.parse("2025-03-03T02:00:00Z"), ZoneId.of("Asia/Shanghai"));
-        BusApiClient.baseUrl = BusApiServer.start();
-        BusApiClient.instance.api = null;
+        setUpBusServerAndDevice();
         MyApplication.flavor = "571";
     }
 

@@ -1,5 +1,8 @@
 package com.taltelin.mfgjdtcx.ui.second;
 
+import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.row;
+import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.setUpBusServerAndDevice;
+import static com.taltelin.mfgjdtcx.ui.second.SearchActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelin.mfgjdtcx.AppReset;
 import com.taltelin.mfgjdtcx.MyApplication;
@@ -35,12 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
-import java.time.Clock;
-import java.time.Instant;
-import java.time.ZoneId;
-
-import app.network.bus.BusApiClient;
-import busapi.BusApiServer;
 
 /** The nearby stations page as the bus tab and the search open it, at 武林广场 in 杭州 (buses placed at 10:00). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +46,7 @@ public class NearStationActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        BusApiServer.clock = Clock.fixed(Instant.parse("2025-03-03T02:00:00Z"), ZoneId.of("Asia/Shanghai"));
-        BusApiClient.baseUrl = BusApiServer.start();
-        BusApiClient.instance.api = null;
-        TencentLocationManager.setPosition(new TencentLocation(30.2720, 120.1620, "杭州市"));
-        MyApplication.flavor = null;
+        setUpBusServerAndDevice();
     }
 
     /** Opened from the bus tab: the locate prompt asks, locates and lists the nearest stops with their lines' arrivals. */
@@ -186,13 +177,5 @@ public class NearStationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(stations, activity.mDatabind.recyclerView.getAdapter().getItemCount());
         assertEquals(0, activity.getPendingRequests());
-    }
-
-    static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -57,6 +58,11 @@ public class SearchActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        setUpBusServerAndDevice();
+    }
+
+    /** The stand-in bus server with its buses placed at 10:00, the device at 武林广场 in 杭州, no city id yet. */
+    static void setUpBusServerAndDevice() throws IOException {
         BusApiServer.clock = Clock.fixed(Instant.parse("2025-03-03T02:00:00Z"), ZoneId.of("Asia/Shanghai"));
         BusApiClient.baseUrl = BusApiServer.start();
         BusApiClient.instance.api = null;
