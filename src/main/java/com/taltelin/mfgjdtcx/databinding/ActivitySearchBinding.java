@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelin.mfgjdtcx.ui.second.SearchViewModel;
+import com.taltelin.mfgjdtcx.widget.FlowTagView;
 
 /**
  * Binding for the search page: the search box, history and hot chips, the result lists and the ad container.
@@ -28,10 +29,10 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final TextView tvHisLabel;
 
   @NonNull
-  public final LinearLayout flowHistory;
+  public final FlowTagView flowHistory;
 
   @NonNull
-  public final LinearLayout hotFlow;
+  public final FlowTagView hotFlow;
 
   @NonNull
   public final ProgressBar loadingView;
@@ -62,7 +63,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   public ActivitySearchBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final EditText etSearch, final TextView searchButton,
-      final TextView tvHisLabel, final LinearLayout flowHistory, final LinearLayout hotFlow,
+      final TextView tvHisLabel, final FlowTagView flowHistory, final FlowTagView hotFlow,
       final ProgressBar loadingView, final TextView emptyView, final LinearLayout resultContainer,
       final TextView lineLabel, final RecyclerView lineList, final TextView stationLabel,
       final RecyclerView stationList, final FrameLayout adContainer) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.second.SearchViewModel;
+import com.taltelin.mfgjdtcx.widget.FlowTagView;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   // layout view ids and their binding indexes
@@ -54,8 +55,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         , (EditText) bindings[1]
         , (TextView) bindings[2]
         , (TextView) bindings[3]
-        , (LinearLayout) bindings[4]
-        , (LinearLayout) bindings[5]
+        , (FlowTagView) bindings[4]
+        , (FlowTagView) bindings[5]
         , (ProgressBar) bindings[6]
         , (TextView) bindings[7]
         , (LinearLayout) bindings[8]

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 /**
- * Tag chips from an adapter, laid out left to right in rows that wrap at the view's width.
+ * Tag chips from an adapter, laid out left to right in rows that wrap at the view's width, each
+ * chip with its margins.
  */
 public class FlowTagView extends ViewGroup {
 
@@ -26,8 +27,17 @@ public class FlowTagView extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        measureChildren(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
+        for (int i = 0; i < getChildCount(); i++) {
+            measureChildWithMargins(getChildAt(i), MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), 0,
+                    MeasureSpec.UNSPECIFIED, 0);
+        }
         setMeasuredDimension(width, layoutChips(width, false));
+    }
+
+    /** Chips added without layout params (the adapter's) get margins of 0. */
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -40,16 +50,19 @@ public class FlowTagView extends ViewGroup {
         int x = 0, y = 0, rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View chip = getChildAt(i);
-            if (x > 0 && x + chip.getMeasuredWidth() > width) {
+            MarginLayoutParams margins = (MarginLayoutParams) chip.getLayoutParams();
+            int chipWidth = margins.leftMargin + chip.getMeasuredWidth() + margins.rightMargin;
+            if (x > 0 && x + chipWidth > width) {
                 x = 0;
                 y += rowHeight;
                 rowHeight = 0;
             }
             if (place) {
-                chip.layout(x, y, x + chip.getMeasuredWidth(), y + chip.getMeasuredHeight());
+                int left = x + margins.leftMargin, top = y + margins.topMargin;
+                chip.layout(left, top, left + chip.getMeasuredWidth(), top + chip.getMeasuredHeight());
             }
-            x += chip.getMeasuredWidth();
-            rowHeight = Math.max(rowHeight, chip.getMeasuredHeight());
+            x += chipWidth;
+            rowHeight = Math.max(rowHeight, margins.topMargin + chip.getMeasuredHeight() + margins.bottomMargin);
         }
         return y + rowHeight;
     }

@@ -86,6 +86,11 @@ public class SearchActivityTest {
         assertEquals(8, binding.flowHistory.getChildCount());
         assertEquals("1路", text(binding.flowHistory, 0));
         assertEquals("g", text(binding.flowHistory, 7));
+        // The chips wrap into rows, each keeping its margins of 20.
+        View first = binding.flowHistory.getChildAt(0), last = binding.flowHistory.getChildAt(7);
+        assertEquals(20, first.getLeft());
+        assertTrue(last.getTop() > first.getBottom() && last.getWidth() > 0);
+        assertTrue(last.getRight() <= binding.flowHistory.getWidth());
 
         binding.flowHistory.getChildAt(0).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
