@@ -57,6 +57,7 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
                     val start = activity.realtimeData!!.lineinfo.sta_sta
                     val end = activity.realtimeData!!.lineinfo.end_sta
                     builder.text = "$title($start→$end)"
+                    binding.lineSubtitleText.text = builder.text
 
                     val buses = ArrayList<Int>()
                     var busPosition = -1

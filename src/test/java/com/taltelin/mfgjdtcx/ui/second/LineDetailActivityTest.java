@@ -59,6 +59,7 @@ public class LineDetailActivityTest {
         assertEquals("1路(城站火车站→黄龙体育中心)", binding.lineTitleText.getText().toString());
         assertEquals("首：06:00\t末：22:00", binding.tvScheduleShort.getText().toString());
         assertEquals(View.VISIBLE, binding.noInfoLayout.getVisibility());
+        assertEquals(1, binding.noInfoLayout.getChildCount());
         assertEquals(5, binding.stationRecyclerView.getAdapter().getItemCount());
         assertEquals("城站火车站", ((TextView) row(binding.stationRecyclerView, 0)).getText().toString());
         List<BusInfo> buses = activity.getRealtimeData().getBuses();
@@ -70,6 +71,7 @@ public class LineDetailActivityTest {
             TextView marker = (TextView) binding.busContainer.getChildAt(i);
             boolean arrived = bus.getDistance() == 0;
             assertEquals(arrived ? "已到站" : "距下站" + bus.getDistance() + "米", marker.getText().toString());
+            assertTrue(marker.getMaxWidth() <= column);
             int centre = ((RelativeLayout.LayoutParams) marker.getLayoutParams()).leftMargin + marker.getWidth() / 2;
             assertEquals(arrived ? bus.getDis_stat() * column - column / 2 : (bus.getDis_stat() - 1) * column, centre);
         }
@@ -77,6 +79,7 @@ public class LineDetailActivityTest {
         binding.toggleDirectionButton.performClick();
         waitFor(() -> binding.lineTitleText.getText().toString().equals("1路(黄龙体育中心→城站火车站)"));
         assertEquals("黄龙体育中心", ((TextView) row(binding.stationRecyclerView, 0)).getText().toString());
+        assertEquals("1路(黄龙体育中心→城站火车站)", binding.lineSubtitleText.getText().toString());
         binding.toggleTrackButton.performClick();
         waitFor(() -> binding.lineTitleText.getText().toString().equals("1路(城站火车站→黄龙体育中心)"));
     }
