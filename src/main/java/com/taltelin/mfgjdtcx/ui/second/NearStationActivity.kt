@@ -132,9 +132,12 @@ class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStati
      */
     fun flushBusLineData() {
         // One request is made per distinct line name. With no names, no request is made, the
-        // count stays 0 and the loading view ends here.
+        // count stays 0, the loading view ends and the list is redrawn here.
         pendingRequests = lineNames.size
-        if (pendingRequests == 0) showLoading(false)
+        if (pendingRequests == 0) {
+            showLoading(false)
+            runOnUiThread(NearStationRefreshTask(this))
+        }
         android.util.Log.e(BaseActivity.TAG,"flushBusLineData: =========" + MyApplication.flavor)
         for (tmp in lineNames) {
             BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2 {
