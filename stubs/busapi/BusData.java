@@ -60,6 +60,19 @@ public final class BusData {
         Stop xy = stop("571", "学院路口", 30.2820, 120.1430);
         line("571", "1", "06:00", "22:00", cz, ws, hb, wl, hl);
         line("571", "7", "05:30", "23:00", dz, qc, wl, xy);
+        // 湖滨公园 has five lines, so its nearby card collapses to three rows with the rest as tags.
+        Stop nx = stop("571", "南星桥", 30.2210, 120.1840);
+        Stop yq = stop("571", "浙大玉泉", 30.2650, 120.1240);
+        Stop lh = stop("571", "六和塔", 30.2010, 120.1330);
+        Stop gs = stop("571", "艮山门", 30.2870, 120.1900);
+        Stop ly = stop("571", "灵隐", 30.2410, 120.1010);
+        Stop jb = stop("571", "九堡", 30.3010, 120.2800);
+        Stop qj = stop("571", "钱江新城", 30.2450, 120.2120);
+        Stop xx = stop("571", "西溪湿地", 30.2710, 120.0620);
+        line("571", "2", "06:00", "21:30", nx, hb, yq);
+        line("571", "3", "06:30", "21:00", lh, hb, gs);
+        line("571", "5", "05:50", "22:30", ly, hb, jb);
+        line("571", "6", "06:10", "22:00", qj, hb, xx);
 
         CITIES.put("21", "上海市");
         Stop hz = stop("21", "上海火车站", 31.2490, 121.4550);

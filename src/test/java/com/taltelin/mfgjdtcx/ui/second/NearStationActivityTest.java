@@ -70,7 +70,11 @@ public class NearStationActivityTest {
         assertEquals("下辆13分钟·3站", text(lines.getChildAt(0), R.id.item_sta_realtime));
         assertEquals("7路", text(lines.getChildAt(1), R.id.item_sta_name));
         assertEquals("已到站", text(lines.getChildAt(1), R.id.item_sta_time));
-        assertEquals("湖滨公园", text(row(activity.mDatabind.recyclerView, 1), R.id.station_title));
+        View lake = row(activity.mDatabind.recyclerView, 1);
+        assertEquals("湖滨公园", text(lake, R.id.station_title));
+        assertEquals(3, ((ListView) lake.findViewById(R.id.station_lines)).getChildCount());
+        View tags = lake.findViewById(R.id.station_tags);
+        assertEquals("6路", text(tags, R.id.item_sta_name));
     }
 
     /** Opened for a searched place: its card under its title; a line row opens its detail, one without data toasts. */
@@ -120,15 +124,18 @@ public class NearStationActivityTest {
         assertEquals(View.GONE, card.findViewById(R.id.station_collapse).getVisibility());
     }
 
-    /** Located where no stop is known: the list stays empty and the loading view ends. */
+    /** Located again where no stop is known: the 杭州 cards go and the loading view ends. */
     @Test
     public void noStopNearbyEndsTheLoading() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        TencentLocationManager.setPosition(new TencentLocation(39.9087, 116.3975, "北京市"));
         NearStationActivity activity = Robolectric.buildActivity(NearStationActivity.class).setup().get();
         locate(activity);
+        waitFor(activity, 6);
+        TencentLocationManager.setPosition(new TencentLocation(39.9087, 116.3975, "北京市"));
+        locate(activity);
         waitFor(activity, 0);
+        assertEquals(0, activity.mDatabind.recyclerView.getChildCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
