@@ -19,7 +19,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The launcher. Before the guide's agree is stored it opens the guide; otherwise the bus image rides
  * along the progress bar (ProgressRunnable) while it fills, then the main screen opens. Opened over the
- * running app (a hot start), it posts HotSetUpToFront and closes instead.
+ * running app (a hot start), it fills, posts HotSetUpToFront and closes instead, whatever the guide's
+ * state. Left before the bar is full, it opens nothing.
  */
 class HomeSplashActivity : AppCompatActivity() {
     lateinit var progressBar: ProgressBar
@@ -31,7 +32,7 @@ class HomeSplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("agree", false)) {
+        if (isTaskRoot && !getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("agree", false)) {
             startActivity(Intent(this, GuideActivity::class.java))
             finish()
             return
@@ -49,6 +50,7 @@ class HomeSplashActivity : AppCompatActivity() {
         val filling = ObjectAnimator.ofInt(progressBar, "progress", 0, 100).setDuration(1500)
         filling.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                if (isFinishing) return
                 if (isTaskRoot) {
                     startActivity(Intent(this@HomeSplashActivity, MainActivity::class.java))
                 } else {
