@@ -1,7 +1,7 @@
 // A plain stand-in for the ad library's Application base (no ad network, no accounts): it asks for the
-// privacy consent once, remembers it, and starts the app's SDKs only once it is given; it tells the main
-// activity of each cold start once the consent is there, and opens the splash when the app comes back
-// to the front (a hot start).
+// privacy consent, on one screen at a time until it is answered, remembers it, and starts the app's SDKs
+// only once it is given; it tells the main activity of each cold start once the consent is there, and
+// opens the splash when the app comes back to the front (a hot start).
 package com.hhjz.adlib.base;
 
 import android.app.Activity;
@@ -18,7 +18,8 @@ public abstract class BaseAdApp extends Application implements Application.Activ
 
     public static BaseAdApp app;
 
-    private boolean privacyShown;
+    /** The screen that shows the privacy dialog, while it is unanswered. */
+    private Activity privacyShownOn;
     private boolean mainActivityTold;
     private boolean inBackground;
     private int startedActivities;
@@ -84,7 +85,8 @@ public abstract class BaseAdApp extends Application implements Application.Activ
     }
 
     /**
-     * The first activity that starts without the consent shows the privacy dialog. Agreeing stores it,
+     * The first activity that starts without the consent shows the privacy dialog; when that activity is
+     * gone unanswered (a turn of the device), the next one shows it again. Agreeing stores it,
      * starts the SDKs and goes on as a start with the consent; refusing tells the activity when it is an
      * AgreeListener and closes it. With the consent, the main activity (getMainActivityName) hears
      * agree() once a cold start, and coming back from the background opens the splash.
@@ -98,7 +100,7 @@ public abstract class BaseAdApp extends Application implements Application.Activ
         inBackground = false;
         if (isPrivacyAgreed()) {
             tellMainActivity(activity);
-        } else if (!privacyShown && !activity.isFinishing()) {
+        } else if (privacyShownOn == null && !activity.isFinishing()) {
             askPrivacy(activity);
         }
     }
@@ -112,7 +114,7 @@ public abstract class BaseAdApp extends Application implements Application.Activ
     }
 
     private void askPrivacy(Activity activity) {
-        privacyShown = true;
+        privacyShownOn = activity;
         new AppStartPrivacyBuilder(activity, getAppStartTheme(), getUserServiceUrl(), getSecretServiceUrl(),
                 new AppStartPrivacyBuilder.AgreeListener() {
                     @Override
@@ -124,7 +126,7 @@ public abstract class BaseAdApp extends Application implements Application.Activ
 
                     @Override
                     public void disagree() {
-                        privacyShown = false;
+                        privacyShownOn = null;
                         if (activity instanceof AppStartPrivacyBuilder.AgreeListener) {
                             ((AppStartPrivacyBuilder.AgreeListener) activity).disagree();
                         }
@@ -158,5 +160,8 @@ public abstract class BaseAdApp extends Application implements Application.Activ
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (activity == privacyShownOn) {
+            privacyShownOn = null;
+        }
     }
 }

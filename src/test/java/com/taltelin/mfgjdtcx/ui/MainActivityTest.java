@@ -2,6 +2,7 @@ package com.taltelin.mfgjdtcx.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -158,8 +159,13 @@ public class MainActivityTest {
     public void consentThenMainScreenOnTheBusTab() throws Exception {
         Activity splash = start(launcher()).get();
         assertTrue(splash instanceof HomeSplashActivity);
-        GuideActivity guide = (GuideActivity) start(shadowOf(splash).getNextStartedActivity()).get();
+        ActivityController<? extends Activity> guideScreen = start(shadowOf(splash).getNextStartedActivity());
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(consent.isShowing());
+        // Turned while the consent is up, the new guide asks again.
+        GuideActivity guide = (GuideActivity) guideScreen.recreate().get();
+        assertNotSame(consent, ShadowAlertDialog.getLatestAlertDialog());
+        consent = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(consent.isShowing());
         // Refusing closes the app; the next start asks again.
         consent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -189,10 +195,26 @@ public class MainActivityTest {
         assertEquals(next.progressEndX, next.adImage.getX(), 0.5f);
         assertEquals(MainActivity.class.getName(), started(next));
         assertTrue(next.isFinishing());
+
+        // Left with back before its bar is full, a splash opens nothing.
+        ActivityController<HomeSplashActivity> left = Robolectric.buildActivity(HomeSplashActivity.class, launcher());
+        left.create().start().resume().get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
     public void hotStartShowsTheSplashThenItsInterstitial() throws Exception {
+        // Over a guide not yet finished, the splash closes and opens no second guide.
+        ActivityController<HomeSplashActivity> overGuide = Robolectric.buildActivity(HomeSplashActivity.class, launcher());
+        shadowOf(overGuide.get()).setIsTaskRoot(false);
+        overGuide.setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(overGuide.get().isFinishing());
+        assertNull(shadowOf(overGuide.get()).getNextStartedActivity());
+        overGuide.pause().stop().destroy();
+
         ActivityController<MainActivity> main = openMain();
         Interstitials.shown.clear();
         main.pause().stop();
