@@ -11,7 +11,7 @@ import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.databinding.ListitemPermissionBinding
 import lib.common.util.PermissionRequest
 
-/** The permissions the app asks for, each with whether it is granted. */
+/** The permissions the app asks for, each with whether it is granted (location: fine or coarse). */
 class PermissionSettingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,11 +19,11 @@ class PermissionSettingActivity : BaseActivity() {
         setContentView(R.layout.activity_permission_setting)
         findViewById<View>(R.id.back_button).setOnClickListener(PermissionSettingBackListener(this))
         val list = findViewById<LinearLayout>(R.id.permission_list)
-        for ((permission, name) in PERMISSIONS) {
+        for ((permissions, name) in PERMISSIONS) {
             val item: ListitemPermissionBinding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.listitem_permission, list, false)
             item.permissionNameTv.text = name
-            val granted = PermissionRequest.isGranted(this, permission)
+            val granted = permissions.any { PermissionRequest.isGranted(this, it) }
             item.textView.text = if (granted) "已开启" else "未开启"
             list.addView(item.root)
         }
@@ -31,9 +31,9 @@ class PermissionSettingActivity : BaseActivity() {
 
     companion object {
         private val PERMISSIONS = arrayOf(
-            Manifest.permission.ACCESS_FINE_LOCATION to "位置信息",
-            Manifest.permission.CAMERA to "相机",
-            Manifest.permission.READ_EXTERNAL_STORAGE to "存储"
+            listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION) to "位置信息",
+            listOf(Manifest.permission.CAMERA) to "相机",
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE) to "存储"
         )
     }
 }

@@ -190,14 +190,14 @@ public class MineScreensTest {
 
     @Test
     public void permissionSettingsListThePermissionsAndWhetherEachIsGranted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         LinearLayout list = start(PermissionSettingActivity.class).findViewById(R.id.permission_list);
         assertEquals(3, list.getChildCount());
         ListitemPermissionBinding location = DataBindingUtil.bind(list.getChildAt(0));
         ListitemPermissionBinding camera = DataBindingUtil.bind(list.getChildAt(1));
         assertEquals("位置信息", location.permissionNameTv.getText().toString());
-        assertEquals("未开启", location.textView.getText().toString());
+        assertEquals("已开启", location.textView.getText().toString());
         assertEquals("相机", camera.permissionNameTv.getText().toString());
-        assertEquals("已开启", camera.textView.getText().toString());
+        assertEquals("未开启", camera.textView.getText().toString());
     }
 }
