@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,8 +50,12 @@ public class AutoSizeImageView extends AppCompatImageView {
 
 
     public AutoSizeImageView(@NonNull Context context) {
-        super(context, null, 0);
-        TypedArray ta = context.obtainStyledAttributes(null, R.styleable.AutoSizeImageView, 0, 0);
+        this(context, null);
+    }
+
+    public AutoSizeImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AutoSizeImageView, 0, 0);
         try {
             // Indexes 0 and 1 are the positions in R.styleable.AutoSizeImageView, so reordering
             // those attributes would break these reads.

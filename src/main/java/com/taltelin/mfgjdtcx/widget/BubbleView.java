@@ -100,15 +100,14 @@ public class BubbleView extends View {
         textPaint.setAntiAlias(true);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(DensityUtil.dp2px(context, 12f));
-        // A width of 50dp or less, such as the default measured width of 10dp, gives a layout width of 0.
+        // A width of 50dp or less gives a layout width of 0.
         StaticLayout layout = new StaticLayout(text, textPaint, Math.max(0, width - DensityUtil.dp2px(context, 25f) * 2), Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         float f = fontMetrics.descent - fontMetrics.ascent;
 
-        // Dividing by 2 twice places the text a quarter of the leftover height from the top, not
-        // in the centre.
-        int y = (int) ((height - f) / 2 / 2);
+        // The text is centred in the body above the arrow.
+        int y = (int) ((height - arrowHeight - f * layout.getLineCount()) / 2);
         int x = (width - layout.getWidth()) / 2;
 
         canvas.save();
@@ -126,13 +125,13 @@ public class BubbleView extends View {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
-        // Any size that is not exact falls back to 10dp by 6dp, which is smaller than the arrow
-        // offset and arrow size.
+        // Any size that is not exact falls back to 100dp by 60dp: the arrow at arrowOffset and a
+        // 50dp body above it.
         if (width == 0 || widthMode != MeasureSpec.EXACTLY) {
-            width = dpToPx(10);
+            width = dpToPx(100);
         }
         if (height == 0 || heightMode != MeasureSpec.EXACTLY) {
-            height = dpToPx(6);
+            height = dpToPx(60);
         }
         setMeasuredDimension(width, height);
     }

@@ -66,17 +66,24 @@ public class WidgetsTest {
         assertEquals(Color.RED, bitmap.getPixel(arc.strokeWidth / 2, bitmap.getHeight() / 2));
         assertEquals(Color.BLUE, bitmap.getPixel(bitmap.getWidth() - arc.strokeWidth / 2, bitmap.getHeight() / 2));
 
-        AutoSizeImageView autoSize = new AutoSizeImageView(a);
-        autoSize.setPolicy(0x20);
+        // As a layout declares it: its corner radius and policy (fit width) are read.
+        AutoSizeImageView autoSize = new AutoSizeImageView(a, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.cornerRadius, "20px").addAttribute(R.attr.policy, "32").build());
         autoSize.setImageBitmap(solid(100, 50));
-        assertEquals(100, draw(autoSize, exactly(200), WRAP).getHeight());
+        bitmap = draw(autoSize, exactly(200), WRAP);
+        assertEquals(100, bitmap.getHeight());
+        assertEquals(0, bitmap.getPixel(1, 1));
+        assertEquals(Color.GREEN, bitmap.getPixel(100, 50));
 
         BubbleView bubble = new BubbleView(a);
-        assertEquals(bubble.dpToPx(10), draw(bubble, WRAP, WRAP).getWidth());
-        bitmap = draw(bubble, exactly(bubble.dpToPx(200)), exactly(bubble.dpToPx(60)));
-        int tipX = bubble.arrowOffset + bubble.arrowWidth / 2;
-        assertEquals(bubble.bubbleColor, bitmap.getPixel(tipX, bubble.height - bubble.arrowHeight / 2));
-        assertEquals(0, bitmap.getPixel(bubble.arrowOffset, bubble.height - 1));
+        // Unsized (wrap_content) and exact, the body stands above the arrow.
+        for (int[] specs : new int[][]{{WRAP, WRAP}, {exactly(bubble.dpToPx(200)), exactly(bubble.dpToPx(60))}}) {
+            Bitmap b = draw(bubble, specs[0], specs[1]);
+            int tipX = bubble.arrowOffset + bubble.arrowWidth / 2;
+            assertEquals(bubble.bubbleColor, b.getPixel(tipX, bubble.height - bubble.arrowHeight / 2));
+            assertEquals(bubble.bubbleColor, b.getPixel(tipX, bubble.height - bubble.arrowHeight - 1));
+            assertEquals(0, b.getPixel(bubble.arrowOffset, bubble.height - 1));
+        }
 
         ImageAnimView anim = new ImageAnimView(a);
         anim.setImageDrawable(new ColorDrawable(Color.RED));
