@@ -62,8 +62,8 @@ public class AgreementUrls {
   }
 
   public static String getUserAgreementUrl(Context context) {
-    // Gives e.g. ...ysxy.html?appName=<app_name>&appTheme=示例工作室&recommended=0.
-    StringBuilder uri = new StringBuilder("https://agreement.example/util/ysxy.html");
+    // Gives e.g. ...yhxy.html?appName=<app_name>&appTheme=示例工作室&recommended=0.
+    StringBuilder uri = new StringBuilder("https://agreement.example/util/yhxy.html");
     uri.append("?appName=").append(context.getString(R.string.app_name));
     uri.append("&appTheme=").append("示例工作室");
     uri.append("&recommended=").append(defaultValue);
@@ -71,7 +71,7 @@ public class AgreementUrls {
   }
 
   public static String getPrivacyPolicyUrl(Context context) {
-    StringBuilder uri = new StringBuilder("https://agreement.example/util/yhxy.html");
+    StringBuilder uri = new StringBuilder("https://agreement.example/util/ysxy.html");
     uri.append("?appName=").append(context.getString(R.string.app_name));
     uri.append("&appTheme=").append("示例工作室");
     uri.append("&recommended=").append(defaultValue);

@@ -80,11 +80,11 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getUserServiceUrl() {
-        return AgreementUrls.getPrivacyPolicyUrl(instance);
+        return AgreementUrls.getUserAgreementUrl(instance);
     }
     @Override
     public String getSecretServiceUrl() {
-        return AgreementUrls.getUserAgreementUrl(instance);
+        return AgreementUrls.getPrivacyPolicyUrl(instance);
     }
 
     @Override

@@ -25,11 +25,9 @@ class WebViewActivity : BaseActivity() {
         findViewById<View>(R.id.back_button).setOnClickListener(WebViewClickListener(this))
         val webView = findViewById<WebView>(R.id.web_view)
         webView.webViewClient = CustomWebViewClient(this)
-        // AgreementUrls names the two pages the other way round: yhxy (getPrivacyPolicyUrl) is the
-        // user agreement and ysxy (getUserAgreementUrl) the privacy policy, as MyApplication hands them on.
         val privacy = when (intent.getIntExtra(TYPE, 0)) { 1, 4 -> true else -> false }
         setTitle(if (privacy) R.string.privacy_policy else R.string.user_agreement)
-        webView.loadUrl(if (privacy) AgreementUrls.getUserAgreementUrl(this) else AgreementUrls.getPrivacyPolicyUrl(this))
+        webView.loadUrl(if (privacy) AgreementUrls.getPrivacyPolicyUrl(this) else AgreementUrls.getUserAgreementUrl(this))
     }
 
     companion object {
