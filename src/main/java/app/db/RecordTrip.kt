@@ -1,6 +1,7 @@
 package app.db
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
@@ -8,4 +9,6 @@ import java.io.Serializable
  */
 @Entity(tableName = "record_trip")
 class RecordTrip : Serializable {
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
 }

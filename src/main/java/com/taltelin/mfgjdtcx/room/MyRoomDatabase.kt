@@ -22,8 +22,9 @@ abstract class MyRoomDatabase : RoomDatabase() {
         private var instance: MyRoomDatabase? = null
         fun getInstance(): MyRoomDatabase {
             // The unlocked read comes first; @Volatile makes a database published by another
-            // thread visible here.
+            // thread visible here, and the read is repeated inside the lock.
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 // MyApplication.instance must be set before the first call, or this throws.
                 val context = MyApplication.instance
                     ?: throw IllegalStateException("Not yet initialized")
