@@ -83,9 +83,13 @@ public class BusArrivalAdapter extends BaseAdapter {
         }
         if (!TextUtils.isEmpty(this.lines.get(i).getLineinfo().getBus_staname())) {
             viewHolder.stationNameView.setText(this.lines.get(i).getLineinfo().getBus_staname());
+        } else {
+            viewHolder.stationNameView.setText("");
         }
         if (!TextUtils.isEmpty(this.lines.get(i).getLineinfo().getEnd_sta())) {
             viewHolder.destinationView.setText(StringUtils.builderOf("开往：").append(this.lines.get(i).getLineinfo().getEnd_sta()).toString());
+        } else {
+            viewHolder.destinationView.setText("");
         }
         // Entry 0 fills the main arrival text and entry 1 the "next" text, so the order after
         // sorting decides which buses appear. A null or empty result shows the waiting text.
