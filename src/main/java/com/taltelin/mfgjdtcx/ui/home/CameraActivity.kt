@@ -17,6 +17,7 @@ import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.databinding.ActivityCameraBinding
 import app.db.RecordStation
 import app.home.tasks.*
+import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase
 import com.google.common.util.concurrent.ListenableFuture
 import com.svkj.basemvvm.base.MvvmActivity
@@ -101,9 +102,8 @@ class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
         val imageCapture = imageCapture ?: return
         //设置拍照文件存储路径、文件名称等参数
         val currentTime = System.currentTimeMillis()
-        // The file name comes from the time string, so two captures with the same string write to
-        // the same file.
-        val dateFormat = TimeUtils.millis2String(currentTime)
+        // The file name is the time to the millisecond, so each capture writes its own file.
+        val dateFormat = TimeUtils.millis2String(currentTime, "yyyy-MM-dd HH:mm:ss.SSS")
         val appDir = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "FastDiet")
         if (!appDir.exists()) {
             appDir.mkdirs()
@@ -116,7 +116,7 @@ class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
             cameraExecutor,
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    exc.message
+                    runOnUiThread { ToastUtil.show(this@CameraActivity, exc.message) }
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -137,6 +137,11 @@ class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
             })
     }
 
+
+    override fun onDestroy() {
+        cameraExecutor.shutdown()
+        super.onDestroy()
+    }
 
     fun toSave(path: String) {
         val station = RecordStation()
