@@ -28,7 +28,8 @@ class LoadHomeDataContinuation(private val fragment: HomeFragment) {
         fragment.photoList.add(demo2)
 
         // The runnable gets dbList, which does not contain the two sample records added above.
-        fragment.requireActivity().runOnUiThread(
+        // A fragment already left has no activity, and nothing is posted.
+        fragment.activity?.runOnUiThread(
             PhotoListUpdateRunnable(fragment, dbList)
         )
     }
