@@ -15,7 +15,7 @@ import lib.common.util.PermissionRequest
 //相机页面动作（拍照、相册、翻转、闪光）状态观察者
 class CameraStateObserver(private val activity: CameraActivity):Observer<Int>{
     /**
-     * Values come from CameraStatusOneAction to CameraStatusFourAction, 0 from backData. Null and
+     * Values come from TakePhotoAction to OpenGalleryAction, 0 from backData. Null and
      * any other value do nothing.
      */
     override fun onChanged(t: Int?) {

@@ -12,7 +12,7 @@ import lib.common.util.PermissionRequest
 //主页面跳转动作状态观察者
 class HomeStateObserver(private val fragment: HomeFragment):Observer<Int>{
     /**
-     * Only 2 is handled. HomeStatusTwoAction sets it. Other values are ignored.
+     * Only 2 is handled. OpenCameraAction sets it. Other values are ignored.
      */
     override fun onChanged(t: Int?) {
         when(t){

@@ -12,7 +12,7 @@ class MainViewModel(application: Application):BaseViewModel(application) {
      */
     val tabLiveData= MutableLiveData<Int>(1)
 
-    val homeCommand: BindingCommand<Any> = BindingCommand(SetStatusZeroCallback(this))
-    val secondCommand: BindingCommand<Any> = BindingCommand(SetStatusOneCallback(this))
-    val mineCommand: BindingCommand<Any> = BindingCommand(SetStatusTwoCallback(this))
+    val homeCommand: BindingCommand<Any> = BindingCommand(ShowHomeTabCallback(this))
+    val secondCommand: BindingCommand<Any> = BindingCommand(ShowSecondTabCallback(this))
+    val mineCommand: BindingCommand<Any> = BindingCommand(ShowMineTabCallback(this))
 }

@@ -12,10 +12,10 @@ class CameraViewModel(application: Application):BaseViewModel(application) {
      */
     val photoLiveData =  MutableLiveData<Int>()
 
-    val captureCommand = BindingCommand<Any>(CameraStatusOneAction(this))
-    val switchCameraCommand = BindingCommand<Any>(CameraStatusTwoAction(this))
-    val flashCommand = BindingCommand<Any>(CameraStatusThreeAction(this))
-    val galleryCommand = BindingCommand<Any>(CameraStatusFourAction(this))
+    val captureCommand = BindingCommand<Any>(TakePhotoAction(this))
+    val switchCameraCommand = BindingCommand<Any>(SwitchCameraAction(this))
+    val flashCommand = BindingCommand<Any>(ToggleFlashAction(this))
+    val galleryCommand = BindingCommand<Any>(OpenGalleryAction(this))
     // 0 closes the page (the back button of the binding)
     @JvmField val backData = BindingCommand<Any> { photoLiveData.value = 0 }
 }

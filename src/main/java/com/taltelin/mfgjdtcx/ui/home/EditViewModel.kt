@@ -11,8 +11,8 @@ class EditViewModel(application: Application):BaseViewModel(application) {
      * No initial value; edit and delete each wrap their own action.
      */
     val infoLiveData =  MutableLiveData<Int>()
-    val editCommand =   BindingCommand<Any>(EditStatusOneAction(this))
-    val deleteCommand = BindingCommand<Any>(EditStatusTwoAction(this))
+    val editCommand =   BindingCommand<Any>(SavePhotoInfoAction(this))
+    val deleteCommand = BindingCommand<Any>(ConfirmDeletePhotoAction(this))
     // 0 closes the page (the back button of the binding)
     @JvmField val backData = BindingCommand<Any> { infoLiveData.value = 0 }
 

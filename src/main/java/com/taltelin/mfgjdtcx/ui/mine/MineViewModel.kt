@@ -6,7 +6,7 @@ import app.mine.listeners.SecretSettingStateCallback
 import app.mine.listeners.SuggestionStateCallback
 import app.mine.listeners.UserAgreementStateCallback
 import app.mine.listeners.VersionCheckStateCallback
-import app.mine.listeners.WebViewStateCallback
+import app.mine.listeners.PrivacyPolicyStateCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import mvvm.support.binding.command.BindingCommand
 
@@ -22,7 +22,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      */
     val callCommand = BindingCommand<Any>(SuggestionStateCallback(this))
     val smsCommand = BindingCommand<Any>(UserAgreementStateCallback(this))
-    val shareCommand = BindingCommand<Any>(WebViewStateCallback(this))
+    val shareCommand = BindingCommand<Any>(PrivacyPolicyStateCallback(this))
     val rateCommand = BindingCommand<Any>(SecretSettingStateCallback(this))
     val feedbackCommand = BindingCommand<Any>(VersionCheckStateCallback(this))
 }

@@ -4,7 +4,7 @@ import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.home.CameraViewModel
 
 //相机页面状态变更动作 1
-class CameraStatusOneAction(private val  viewModel: CameraViewModel):Action{
+class TakePhotoAction(private val  viewModel: CameraViewModel):Action{
     override fun call() {
         // setValue must run on the main thread. The value 1 takes a photo.
         viewModel.photoLiveData.value = 1

@@ -4,7 +4,7 @@ import app.mvvm.binding.command.Action
 import com.taltelin.mfgjdtcx.ui.home.CameraViewModel
 
 //相机页面状态变更动作 3
-class CameraStatusThreeAction(private val  viewModel: CameraViewModel):Action{
+class ToggleFlashAction(private val  viewModel: CameraViewModel):Action{
     override fun call() {
         // setValue must run on the main thread. The value 3 toggles the torch.
         viewModel.photoLiveData.value = 3

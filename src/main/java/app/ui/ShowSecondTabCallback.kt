@@ -6,7 +6,7 @@ import com.taltelin.mfgjdtcx.ui.MainViewModel
 /**
  * Selects tab index 1 through setValue, so call it on the main thread.
  */
-class SetStatusOneCallback(private val viewModel: MainViewModel) : Action {
+class ShowSecondTabCallback(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.tabLiveData.value = 1
     }

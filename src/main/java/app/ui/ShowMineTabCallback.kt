@@ -6,7 +6,7 @@ import com.taltelin.mfgjdtcx.ui.MainViewModel
 /**
  * Selects tab index 2. setValue must be called on the main thread.
  */
-class SetStatusTwoCallback(private val viewModel: MainViewModel) : Action {
+class ShowMineTabCallback(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.tabLiveData.value = 2
     }

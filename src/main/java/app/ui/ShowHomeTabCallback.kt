@@ -6,7 +6,7 @@ import com.taltelin.mfgjdtcx.ui.MainViewModel
 /**
  * Selects tab index 0. Active observers receive it synchronously through setValue.
  */
-class SetStatusZeroCallback(private val viewModel: MainViewModel) : Action {
+class ShowHomeTabCallback(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.tabLiveData.value = 0
     }
