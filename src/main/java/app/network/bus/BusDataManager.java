@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.db.TripRecordDao;
-import app.net.Callback2;
+import app.net.ResultCallback;
 
 import com.taltelin.mfgjdtcx.MyApplication;
 import com.taltelin.mfgjdtcx.bean.BaseBusResult;
@@ -38,7 +38,7 @@ public class BusDataManager {
 
     public static TripRecordDao cachedDao;
 
-    public static void dealResponse(String responseJson, BusLineHistoryInfo info, Callback2 listener, Class resultType) {
+    public static void dealResponse(String responseJson, BusLineHistoryInfo info, ResultCallback listener, Class resultType) {
         Log.e("dealResponse", "dealResponse: ==================" + responseJson);
         Log.e("dealResponse", "dealResponse: busCityId===========" + MyApplication.flavor);
 
@@ -66,7 +66,7 @@ public class BusDataManager {
         }
     }
 
-    public static void fetchBusLines(String busCityId, String query, Callback2 callback) {
+    public static void fetchBusLines(String busCityId, String query, ResultCallback callback) {
         HashMap<String, Object> data = StringUtils.hashMapOf("optype", "luxian", "uname", "bususer@example.com");
         data.put("cityid", Integer.parseInt(busCityId));
         data.put("keywords", query);
@@ -119,7 +119,7 @@ public class BusDataManager {
                 .subscribe(new HistoryQueryObserver(historyCallback));
     }
 
-    public static void fetchRealtimeBus(String busCityId, String linestrid, String linenum, String staname, Callback2 callback) {
+    public static void fetchRealtimeBus(String busCityId, String linestrid, String linenum, String staname, ResultCallback callback) {
         HashMap<String, Object> data = StringUtils.hashMapOf("optype", "rtbus", "uname", "bususer@example.com");
         data.put("cityid", Integer.parseInt(busCityId));
         data.put("bus_linestrid", linestrid);

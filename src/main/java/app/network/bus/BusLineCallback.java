@@ -2,7 +2,7 @@ package app.network.bus;
 
 import android.util.Log;
 
-import app.net.Callback2;
+import app.net.ResultCallback;
 
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo;
 
@@ -16,11 +16,11 @@ import retrofit2.Response;
 
 public class BusLineCallback implements Callback<ResponseBody> {
 
-    public final Callback2 listener;
+    public final ResultCallback listener;
     public final BusLineHistoryInfo info;
     public final Class resultType;
 
-    public BusLineCallback(Callback2 listener, BusLineHistoryInfo info, Class resultType) {
+    public BusLineCallback(ResultCallback listener, BusLineHistoryInfo info, Class resultType) {
         this.listener = listener;
         this.info = info;
         this.resultType = resultType;

@@ -7,13 +7,13 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import base.common.ui.util.DensityUtil
-import app.net.Callback2
+import app.net.ResultCallback
 import app.util.ToastUtil
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity
 
-class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Callback2 {
+class LineDetailBusLineCallback(private val activity: LineDetailActivity) : ResultCallback {
 
     /**
      * Besides the toast, the current station label is still filled in whenever currentStation is

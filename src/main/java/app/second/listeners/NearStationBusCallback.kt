@@ -1,7 +1,7 @@
 package app.second.listeners
 
 import android.text.TextUtils
-import app.net.Callback2
+import app.net.ResultCallback
 import app.network.bus.BusDataManager
 import com.taltelin.mfgjdtcx.MyApplication
 import com.taltelin.mfgjdtcx.bean.BusLineInfo
@@ -18,7 +18,7 @@ class NearStationBusCallback(
     private val stationName: String,
     private val lineInfo: BusLineInfo,
     private val lineResult: BusLineResult?
-) : Callback2 {
+) : ResultCallback {
 
     override fun onError(code: String?, msg: String?, detail: String?) {
         activity.onRequestEnd()

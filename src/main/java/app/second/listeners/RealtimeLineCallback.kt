@@ -1,7 +1,7 @@
 package app.second.listeners
 
 import android.text.TextUtils
-import app.net.Callback2
+import app.net.ResultCallback
 import com.taltelin.mfgjdtcx.bean.BusLineInfo
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineResult
 import com.taltelin.mfgjdtcx.ui.second.NearStationActivity
@@ -13,7 +13,7 @@ class RealtimeLineCallback(
     private val activity: NearStationActivity,
     private val stationName: String,
     private val lineInfo: BusLineInfo
-) : Callback2 {
+) : ResultCallback {
     override fun onError(errorCode: String?, errorMessage: String?, extra: String?) {
         activity.onRequestEnd()
     }

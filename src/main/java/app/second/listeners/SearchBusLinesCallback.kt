@@ -2,7 +2,7 @@ package app.second.listeners
 
 import com.taltelin.mfgjdtcx.bean.BusLineResult
 import com.taltelin.mfgjdtcx.ui.second.SearchActivity
-import app.net.Callback2
+import app.net.ResultCallback
 import app.bean.SearchResult
 import app.log.LogUtil
 
@@ -11,7 +11,7 @@ import app.log.LogUtil
  */
 class SearchBusLinesCallback(
     private val activity: SearchActivity
-) : Callback2 {
+) : ResultCallback {
     override fun onError(errorCode: String?, errorMessage: String?, extra: String?) {
         // On error, line results are cleared, so stale lines never remain.
         activity.lines.clear()

@@ -26,7 +26,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import app.net.Callback2;
+import app.net.ResultCallback;
 import busapi.BusApiServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -139,7 +139,7 @@ public class BusDataManagerTest {
     }
 
     /** What the callback was given; the answer comes through the main looper or the HTTP thread. */
-    static class Answer implements Callback2 {
+    static class Answer implements ResultCallback {
         volatile Object data;
         volatile String code, message;
         volatile boolean done;

@@ -22,7 +22,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import app.network.bus.BusDataManager
-import app.net.Callback2
+import app.net.ResultCallback
 import app.second.listeners.NearStationBusCallback
 import app.second.listeners.NearStationInitObserver
 import app.second.listeners.NearStationRefreshTask
@@ -140,7 +140,7 @@ class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStati
         }
         android.util.Log.e(BaseActivity.TAG,"flushBusLineData: =========" + MyApplication.flavor)
         for (tmp in lineNames) {
-            BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2 {
+            BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : ResultCallback {
                 override fun onSuccess(o: Any?) {
                     val result = o as BusLineResult
                     //只取第一个，去实时数据
