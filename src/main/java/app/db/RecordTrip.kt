@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * This table name must match the delete query in BusLineHistoryDao.
+ * This table name must match the delete query in TripRecordDao.
  */
 @Entity(tableName = "record_trip")
 class RecordTrip : Serializable {

@@ -3,7 +3,7 @@ package app.network.bus;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.db.TripRecordDao;
+import app.db.BusLineHistoryDao;
 import app.net.ResultCallback;
 
 import com.taltelin.mfgjdtcx.MyApplication;
@@ -36,7 +36,7 @@ import retrofit2.Call;
 
 public class BusDataManager {
 
-    public static TripRecordDao cachedDao;
+    public static BusLineHistoryDao cachedDao;
 
     public static void dealResponse(String responseJson, BusLineHistoryInfo info, ResultCallback listener, Class resultType) {
         Log.e("dealResponse", "dealResponse: ==================" + responseJson);
@@ -54,7 +54,7 @@ public class BusDataManager {
                     // 保存到数据库
                     info.setTime(System.currentTimeMillis());
                     info.setResultData(responseJson);
-                    TripRecordDao dao = getDao();
+                    BusLineHistoryDao dao = getDao();
                     Observable.create(new HistoryInsertSource(dao, info))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -112,7 +112,7 @@ public class BusDataManager {
             }
         };
 
-        TripRecordDao dao = getDao();
+        BusLineHistoryDao dao = getDao();
         Observable.create(new HistoryQuerySource(dao, requestData))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -167,14 +167,14 @@ public class BusDataManager {
             }
         };
 
-        TripRecordDao dao = getDao();
+        BusLineHistoryDao dao = getDao();
         Observable.create(new RealtimeHistorySource(dao, requestData))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RealtimeHistoryObserver(historyCallback));
     }
 
-    public static TripRecordDao getDao() {
+    public static BusLineHistoryDao getDao() {
         if (cachedDao == null) {
             cachedDao = MyRoomDatabase.InstanceHolder.getInstance().busLineDao();
         }

@@ -1,6 +1,6 @@
 package app.network.bus;
 
-import app.db.TripRecordDao;
+import app.db.BusLineHistoryDao;
 
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo;
 
@@ -10,11 +10,11 @@ import io.reactivex.annotations.NonNull;
 
 public class HistoryInsertSource implements ObservableOnSubscribe<Long> {
 
-    public final TripRecordDao dao;
+    public final BusLineHistoryDao dao;
 
     public final BusLineHistoryInfo info;
 
-    public HistoryInsertSource(TripRecordDao dao, BusLineHistoryInfo info) {
+    public HistoryInsertSource(BusLineHistoryDao dao, BusLineHistoryInfo info) {
         this.dao = dao;
         this.info = info;
     }

@@ -1,6 +1,6 @@
 package app.network.bus;
 
-import app.db.TripRecordDao;
+import app.db.BusLineHistoryDao;
 
 import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo;
 
@@ -12,11 +12,11 @@ import java.util.ArrayList;
 
 public class RealtimeHistorySource implements ObservableOnSubscribe<ArrayList<BusLineHistoryInfo>> {
 
-    public final TripRecordDao dao;
+    public final BusLineHistoryDao dao;
 
     public final String key;
 
-    public RealtimeHistorySource(TripRecordDao dao, String key) {
+    public RealtimeHistorySource(BusLineHistoryDao dao, String key) {
         this.dao = dao;
         this.key = key;
     }

@@ -13,7 +13,7 @@ import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo
     exportSchema = false
 )
 abstract class MyRoomDatabase : RoomDatabase() {
-    abstract fun busLineDao(): TripRecordDao
+    abstract fun busLineDao(): BusLineHistoryDao
 
     abstract fun photoDao(): StationRecordDao
 

@@ -8,18 +8,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.db.StationRecordDao
 import app.db.StationRecordDaoImpl
-import app.db.TripRecordDao
-import app.db.TripRecordDaoImpl
+import app.db.BusLineHistoryDao
+import app.db.BusLineHistoryDaoImpl
 
 /**
  * Written by hand in the form Room generates; Room.databaseBuilder finds it by its name.
  * Tables as the DAO impls write them: record_station (StationRecordDaoImpl) and
- * busLineHistoryInfo (TripRecordDaoImpl).
+ * busLineHistoryInfo (BusLineHistoryDaoImpl).
  */
 @Suppress("DEPRECATION")
 class MyRoomDatabase_Impl : MyRoomDatabase() {
   @Volatile
-  private var _tripRecordDao: TripRecordDao? = null
+  private var _busLineHistoryDao: BusLineHistoryDao? = null
 
   @Volatile
   private var _stationRecordDao: StationRecordDao? = null
@@ -71,8 +71,8 @@ class MyRoomDatabase_Impl : MyRoomDatabase() {
     }
   }
 
-  override fun busLineDao(): TripRecordDao =
-      _tripRecordDao ?: synchronized(this) { _tripRecordDao ?: TripRecordDaoImpl(this).also { _tripRecordDao = it } }
+  override fun busLineDao(): BusLineHistoryDao =
+      _busLineHistoryDao ?: synchronized(this) { _busLineHistoryDao ?: BusLineHistoryDaoImpl(this).also { _busLineHistoryDao = it } }
 
   override fun photoDao(): StationRecordDao =
       _stationRecordDao ?: synchronized(this) { _stationRecordDao ?: StationRecordDaoImpl(this).also { _stationRecordDao = it } }

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hand-written Room DAO; its SQL text and column names must stay in step with the TripRecordDao
+ * Hand-written Room DAO; its SQL text and column names must stay in step with the BusLineHistoryDao
  * queries and the busLineHistoryInfo table.
  */
 @SuppressWarnings("unchecked")
-public final class TripRecordDaoImpl implements TripRecordDao {
+public final class BusLineHistoryDaoImpl implements BusLineHistoryDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<BusLineHistoryInfo> insertionAdapter;
@@ -29,7 +29,7 @@ public final class TripRecordDaoImpl implements TripRecordDao {
 
     public final EntityDeletionOrUpdateAdapter<BusLineHistoryInfo> updateAdapter;
 
-    public TripRecordDaoImpl(RoomDatabase roomDatabase) {
+    public BusLineHistoryDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new EntityInsertionAdapter<BusLineHistoryInfo>(roomDatabase) {
             public final String createQuery() {

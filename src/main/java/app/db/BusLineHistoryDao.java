@@ -12,7 +12,7 @@ import com.taltelin.mfgjdtcx.bean.BusLineHistoryInfo;
 import java.util.List;
 
 @Dao
-public interface TripRecordDao {
+public interface BusLineHistoryDao {
 
     @Query("select * from buslinehistoryinfo where requestData = :request order by time desc")
     List<BusLineHistoryInfo> findByRequestData(String request);

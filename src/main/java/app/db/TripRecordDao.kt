@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-interface BusLineHistoryDao {
+interface TripRecordDao {
     /**
      * An id with no matching row deletes nothing and raises no error.
      */
