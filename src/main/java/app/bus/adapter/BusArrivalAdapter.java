@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.bean.BusArriveInfo;
-import com.taltelin.mfgjdtcx.bean.BusInfo;
 import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData;
-import com.taltelin.mfgjdtcx.bean.StationInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,15 +33,15 @@ public class BusArrivalAdapter extends BaseAdapter {
     public ArrayList<RealtimeBusLineData> lines;
     public String stationName = null;
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public BusArrivalAdapter(Context context2, String str, ArrayList<RealtimeBusLineData> arrayList, boolean z) {
-        this.context = context2;
-        this.lines = arrayList;
-        this.stationName = str;
-        this.expanded = z;
+    public BusArrivalAdapter(Context context, String stationName, ArrayList<RealtimeBusLineData> lines, boolean expanded) {
+        this.context = context;
+        this.lines = lines;
+        this.stationName = stationName;
+        this.expanded = expanded;
     }
 
     /**
@@ -51,49 +49,49 @@ public class BusArrivalAdapter extends BaseAdapter {
      * collapsed and 5 expanded.
      */
     public int getCount() {
-        int i = 3;
+        int count = 3;
         if (this.lines == null) {
-            i = 0;
+            count = 0;
         } else {
             // collapsed lists show at most three lines
             if (!this.expanded) {
                 if (this.lines.size() > 3) {
-                    return i;
+                    return count;
                 }
             }
-            i = this.lines.size();
+            count = this.lines.size();
         }
-        return i;
+        return count;
     }
 
-    public Object getItem(int i) {
-        return this.lines.get(i);
+    public Object getItem(int position) {
+        return this.lines.get(position);
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View view2;
-        if (view == null) {
-            view2 = LayoutInflater.from(this.context).inflate(R.layout.item_bus_line, (ViewGroup) null);
-            viewHolder = new ViewHolder(view2);
-            view2.setTag(viewHolder);
+        View view;
+        if (convertView == null) {
+            view = LayoutInflater.from(this.context).inflate(R.layout.item_bus_line, null);
+            viewHolder = new ViewHolder(view);
+            view.setTag(viewHolder);
         } else {
-            viewHolder = (ViewHolder) view.getTag();
-            view2 = view;
+            viewHolder = (ViewHolder) convertView.getTag();
+            view = convertView;
         }
-        if (!TextUtils.isEmpty(this.lines.get(i).getLineinfo().getBus_staname())) {
-            viewHolder.stationNameView.setText(this.lines.get(i).getLineinfo().getBus_staname());
+        if (!TextUtils.isEmpty(this.lines.get(position).getLineinfo().getBus_staname())) {
+            viewHolder.stationNameView.setText(this.lines.get(position).getLineinfo().getBus_staname());
         } else {
             viewHolder.stationNameView.setText("");
         }
-        if (!TextUtils.isEmpty(this.lines.get(i).getLineinfo().getEnd_sta())) {
-            viewHolder.destinationView.setText(StringUtils.builderOf("开往：").append(this.lines.get(i).getLineinfo().getEnd_sta()).toString());
+        if (!TextUtils.isEmpty(this.lines.get(position).getLineinfo().getEnd_sta())) {
+            viewHolder.destinationView.setText(StringUtils.builderOf("开往：").append(this.lines.get(position).getLineinfo().getEnd_sta()).toString());
         } else {
             viewHolder.destinationView.setText("");
         }
         // Entry 0 fills the main arrival text and entry 1 the "next" text, so the order after
         // sorting decides which buses appear. A null or empty result shows the waiting text.
-        ArrayList<BusArriveInfo> arriveInfos = getArriveInfos(this.lines.get(i), this.stationName, AgreementUrls.defaultValue);
+        ArrayList<BusArriveInfo> arriveInfos = getArriveInfos(this.lines.get(position), this.stationName, AgreementUrls.defaultValue);
         if (arriveInfos != null && arriveInfos.size() > 0) {
             // totalStation of at most 1 counts as arriving. A time of 0 means already at the
             // station; any other time means about to arrive.
@@ -128,7 +126,7 @@ public class BusArrivalAdapter extends BaseAdapter {
             viewHolder.nextArrivalView.setSelected(false);
             viewHolder.nextArrivalView.setText("下辆等待发车");
         }
-        return view2;
+        return view;
     }
 
     public class ViewHolder {
@@ -139,11 +137,11 @@ public class BusArrivalAdapter extends BaseAdapter {
         public ImageView iconView;
 
         public ViewHolder(View view) {
-            this.stationNameView = (TextView) view.findViewById(R.id.item_sta_name);
-            this.destinationView = (TextView) view.findViewById(R.id.item_sta_desc);
-            this.arrivalView = (TextView) view.findViewById(R.id.item_sta_time);
-            this.nextArrivalView = (TextView) view.findViewById(R.id.item_sta_realtime);
-            this.iconView = (ImageView) view.findViewById(R.id.item_img_arrow);
+            this.stationNameView = view.findViewById(R.id.item_sta_name);
+            this.destinationView = view.findViewById(R.id.item_sta_desc);
+            this.arrivalView = view.findViewById(R.id.item_sta_time);
+            this.nextArrivalView = view.findViewById(R.id.item_sta_realtime);
+            this.iconView = view.findViewById(R.id.item_img_arrow);
         }
     }
 
@@ -152,76 +150,75 @@ public class BusArrivalAdapter extends BaseAdapter {
      * returns an estimate for every bus whose dis_stat is at or before the station's position. If
      * the station name is absent, that position is 0.
      */
-    private ArrayList<BusArriveInfo> getArriveInfos(RealtimeBusLineData lineData, String stationName2, int hashCodeDefValue) {
-        if (TextUtils.isEmpty(stationName2) || lineData == null || lineData.getStations() == null || lineData.getStations().size() == 0 || lineData.getBuses() == null || lineData.getBuses().size() == 0) {
+    private ArrayList<BusArriveInfo> getArriveInfos(RealtimeBusLineData lineData, String currentStation, int defaultValue) {
+        if (TextUtils.isEmpty(currentStation) || lineData == null || lineData.getStations() == null || lineData.getStations().size() == 0 || lineData.getBuses() == null || lineData.getBuses().size() == 0) {
             return null;
         }
-        ArrayList<BusArriveInfo> arrayList = new ArrayList<>();
+        ArrayList<BusArriveInfo> arriveInfos = new ArrayList<>();
         // 1-based position of the current station on the line, 0 if not found
-        int i = 0;
-        double d;
-        int stationCount = 0;
+        int stationPosition = 0;
+        double totalDistance;
+        int index = 0;
         while (true) {
-            if (stationCount >= lineData.getStations().size()) {
+            if (index >= lineData.getStations().size()) {
                 break;
-            } else if (stationName2.equals(((StationInfo) lineData.getStations().get(stationCount)).getBus_staname())) {
+            } else if (currentStation.equals(lineData.getStations().get(index).getBus_staname())) {
                 // The first station with a matching name wins when names repeat.
-                i = stationCount + 1;
+                stationPosition = index + 1;
                 break;
             } else {
-                stationCount++;
+                index++;
             }
         }
-        Log.d("busCa", "当前站点：" + stationName2 + "当前是第几个站点：" + i);
-        for (int i2 = 0; i2 < lineData.getBuses().size(); i2++) {
-            String str = "busCa";
-            Log.d(str, StringUtils.builderOf("bus：").append(BusMath.describe((BusInfo) lineData.getBuses().get(i2))).toString());
+        Log.d("busCa", "当前站点：" + currentStation + "当前是第几个站点：" + stationPosition);
+        for (int busIndex = 0; busIndex < lineData.getBuses().size(); busIndex++) {
+            Log.d("busCa", StringUtils.builderOf("bus：").append(BusMath.describe(lineData.getBuses().get(busIndex))).toString());
             // Buses with dis_stat 0 or beyond the station's position get no estimate.
-            if (((BusInfo) lineData.getBuses().get(i2)).getDis_stat() >= 1 && ((BusInfo) lineData.getBuses().get(i2)).getDis_stat() <= i) {
+            if (lineData.getBuses().get(busIndex).getDis_stat() >= 1 && lineData.getBuses().get(busIndex).getDis_stat() <= stationPosition) {
                 // Stops still to go, e.g. station 7 and dis_stat 5 give 2.
-                int dis_stat = i - ((BusInfo) lineData.getBuses().get(i2)).getDis_stat();
-                if (dis_stat == 0) {
-                    d = ((BusInfo) lineData.getBuses().get(i2)).getDistance();
+                int stationsToGo = stationPosition - lineData.getBuses().get(busIndex).getDis_stat();
+                if (stationsToGo == 0) {
+                    totalDistance = lineData.getBuses().get(busIndex).getDistance();
                 } else {
-                    double d2 = 0.0d;
-                    double d3 = 0.0d;
-                    double d4 = 0.0d;
+                    double previousLng = 0.0d;
+                    double previousLat = 0.0d;
+                    double pathDistance = 0.0d;
                     // Walks from the bus's station (0-based index dis_stat - 1) up to the one
                     // before the current station. It sums straight-line distances between
                     // consecutive stations that have coordinates.
-                    for (int dis_stat2 = ((BusInfo) lineData.getBuses().get(i2)).getDis_stat() - 1; dis_stat2 < i; dis_stat2++) {
-                        String[] split = TextUtils.isEmpty(((StationInfo) lineData.getStations().get(dis_stat2)).getLng_lat()) ? null : ((StationInfo) lineData.getStations().get(dis_stat2)).getLng_lat().split(";");
-                        Log.d(str, StringUtils.builderOf("途径：").append(((StationInfo) lineData.getStations().get(dis_stat2)).getBus_staname()).toString());
+                    for (int pathIndex = lineData.getBuses().get(busIndex).getDis_stat() - 1; pathIndex < stationPosition; pathIndex++) {
+                        String[] lngLat = TextUtils.isEmpty(lineData.getStations().get(pathIndex).getLng_lat()) ? null : lineData.getStations().get(pathIndex).getLng_lat().split(";");
+                        Log.d("busCa", StringUtils.builderOf("途径：").append(lineData.getStations().get(pathIndex).getBus_staname()).toString());
                         // Stations with an empty or single-field coordinate string are skipped, so
                         // the next segment spans across them. A non-numeric field makes
                         // Double.parseDouble throw NumberFormatException.
-                        if (split != null && split.length >= 2) {
-                            double parseDouble = Double.parseDouble(split[1]);
-                            double parseDouble2 = Double.parseDouble(split[0]);
+                        if (lngLat != null && lngLat.length >= 2) {
+                            double lat = Double.parseDouble(lngLat[1]);
+                            double lng = Double.parseDouble(lngLat[0]);
                             // The first usable station only seeds the previous point. A previous
                             // point with a zero in either field is treated the same way, so the
                             // segment starting there is not counted.
-                            if (!(d2 == 0.0d || d3 == 0.0d)) {
-                                d4 = BusMath.add(d4, AgreementUrls.distanceBetween(d3, d2, parseDouble, parseDouble2));
-                                Log.d(str, "totalDistance 增加后：" + d4);
+                            if (!(previousLng == 0.0d || previousLat == 0.0d)) {
+                                pathDistance = BusMath.add(pathDistance, AgreementUrls.distanceBetween(previousLat, previousLng, lat, lng));
+                                Log.d("busCa", "totalDistance 增加后：" + pathDistance);
                             }
-                            d2 = parseDouble2;
-                            d3 = parseDouble;
+                            previousLng = lng;
+                            previousLat = lat;
                         }
                     }
                     // The bus's own distance is added on top of the station-to-station path.
-                    d = BusMath.add(d4, ((BusInfo) lineData.getBuses().get(i2)).getDistance());
+                    totalDistance = BusMath.add(pathDistance, lineData.getBuses().get(busIndex).getDistance());
                 }
-                Log.d(str, "totalDistance 结果：" + d);
+                Log.d("busCa", "totalDistance 结果：" + totalDistance);
                 // seconds to arrive at 20 km/h
-                long divide = (long) BusMath.divide(d, BusMath.divide(20000.0d, 3600.0d));
+                long seconds = (long) BusMath.divide(totalDistance, BusMath.divide(20000.0d, 3600.0d));
                 BusArriveInfo busArriveInfo = new BusArriveInfo();
-                busArriveInfo.time = divide;
-                busArriveInfo.totalStation = dis_stat;
-                arrayList.add(busArriveInfo);
+                busArriveInfo.time = seconds;
+                busArriveInfo.totalStation = stationsToGo;
+                arriveInfos.add(busArriveInfo);
             }
         }
-        Collections.sort(arrayList, new BusArriveComparator());
-        return arrayList;
+        Collections.sort(arriveInfos, new BusArriveComparator());
+        return arriveInfos;
     }
 }

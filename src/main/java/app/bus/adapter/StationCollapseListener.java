@@ -2,6 +2,7 @@ package app.bus.adapter;
 
 import android.view.View;
 
+import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.adapter.HomeStationAdapter;
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder;
 import com.taltelin.mfgjdtcx.bean.HomeStationInfo;
@@ -21,8 +22,8 @@ public final class StationCollapseListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((HomeStationInfo) this.adapter.data.get(this.holder.getLayoutPosition())).setExpand(false);
         this.tagView.setVisibility(View.VISIBLE);
-        this.holder.setVisible(2131297852, true);
-        this.holder.setVisible(2131297860, false);
+        this.holder.setVisible(R.id.station_expand, true);
+        this.holder.setVisible(R.id.station_collapse, false);
         // With expanded false, getCount caps the line list at three rows. notifyDataSetChanged is
         // what actually shrinks the list.
         this.arrivalAdapter.expanded = false;

@@ -2,6 +2,7 @@ package app.bus.adapter;
 
 import android.view.View;
 
+import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.adapter.HomeStationAdapter;
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder;
 import com.taltelin.mfgjdtcx.bean.HomeStationInfo;
@@ -21,8 +22,8 @@ public final class StationExpandListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((HomeStationInfo) this.adapter.data.get(this.holder.getLayoutPosition())).setExpand(true);
         this.tagView.setVisibility(View.GONE);
-        this.holder.setVisible(2131297852, false);
-        this.holder.setVisible(2131297860, true);
+        this.holder.setVisible(R.id.station_expand, false);
+        this.holder.setVisible(R.id.station_collapse, true);
         // Lifts the three-row cap in getCount. The list only grows after notifyDataSetChanged.
         this.arrivalAdapter.expanded = true;
         this.arrivalAdapter.notifyDataSetChanged();

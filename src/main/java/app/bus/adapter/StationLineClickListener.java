@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.adapter.HomeStationAdapter;
 import com.taltelin.mfgjdtcx.bean.HomeStationInfo;
-import com.taltelin.mfgjdtcx.bean.RealtimeBusLineData;
 import com.taltelin.mfgjdtcx.ui.second.LineDetailActivity;
 
 /**
@@ -30,9 +29,9 @@ public class StationLineClickListener implements AdapterView.OnItemClickListener
         // the same lines in the same order.
         LineDetailActivity.start(
             adapter.context,
-            ((RealtimeBusLineData) station.getLineData().get(position)).getBusLineInfo(),
+            station.getLineData().get(position).getBusLineInfo(),
             station.getName(),
-            ((RealtimeBusLineData) station.getLineData().get(position)).getLineinfo().getSta_sta(),
+            station.getLineData().get(position).getLineinfo().getSta_sta(),
             station.getLat(),
             station.getLng(),
             busTime

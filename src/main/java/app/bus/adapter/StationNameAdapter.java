@@ -17,8 +17,8 @@ public class StationNameAdapter extends BaseAdapter {
     public Context context;
     public ArrayList<String> stationNames = new ArrayList<>();
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
@@ -26,8 +26,8 @@ public class StationNameAdapter extends BaseAdapter {
      * recurring after a different one is added again: X, X, Y, X gives X, Y, X. A null list or one
      * with four or fewer entries stays empty.
      */
-    public StationNameAdapter(Context context2, ArrayList<RealtimeBusLineData> stations) {
-        this.context = context2;
+    public StationNameAdapter(Context context, ArrayList<RealtimeBusLineData> stations) {
+        this.context = context;
         if(stations != null && stations.size() > 4) {
             // Starts as null, so the first name read is always added.
             String staName = null;
@@ -46,13 +46,13 @@ public class StationNameAdapter extends BaseAdapter {
         return this.stationNames.size();
     }
 
-    public Object getItem(int i) {
-        return this.stationNames.get(i);
+    public Object getItem(int position) {
+        return this.stationNames.get(position);
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_bus_station, (ViewGroup) null);
-        ((TextView) inflate.findViewById(R.id.item_sta_name)).setText(this.stationNames.get(i));
-        return inflate;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_bus_station, null);
+        ((TextView) view.findViewById(R.id.item_sta_name)).setText(this.stationNames.get(position));
+        return view;
     }
 }
