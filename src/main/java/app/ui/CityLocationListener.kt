@@ -17,8 +17,6 @@ class CityLocationListener(private val context: Context) : TencentLocationListen
         reason: String
     ) {
         if (errorCode == TencentLocation.ERROR_OK) {
-            val latitude = tencentLocation.latitude
-            val longitude = tencentLocation.longitude
             val city = tencentLocation.city
             // A successful fix with no city name counts as a failure. In that case the location is
             // not posted.

@@ -14,7 +14,6 @@ public final class PermissionCancelClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        PermissionDialog dialog = this.dialog;
-        dialog.dialog.dismiss();
+        this.dialog.dialog.dismiss();
     }
 }

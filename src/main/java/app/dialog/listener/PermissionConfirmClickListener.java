@@ -17,9 +17,7 @@ public final class PermissionConfirmClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        PermissionDialog dialog = this.dialog;
-        PermissionDialog.OnConfirmListener listener = this.listener;
-        dialog.dialog.dismiss();
+        this.dialog.dialog.dismiss();
         if (listener != null) {
             listener.onConfirm();
         }

@@ -14,7 +14,6 @@ public final class PermissionDismissClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        PermissionDialog dialog = this.dialog;
-        dialog.dialog.dismiss();
+        this.dialog.dialog.dismiss();
     }
 }

@@ -17,9 +17,7 @@ public final class TipConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TipDialog dialog = this.dialog;
-        TipDialog.OnConfirmListener listener = this.listener;
-        dialog.dialog.dismiss();
+        this.dialog.dialog.dismiss();
         if (listener != null) {
             listener.onConfirm();
         }

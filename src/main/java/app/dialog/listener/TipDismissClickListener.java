@@ -14,7 +14,6 @@ public final class TipDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TipDialog dialog = this.dialog;
-        dialog.dialog.dismiss();
+        this.dialog.dialog.dismiss();
     }
 }

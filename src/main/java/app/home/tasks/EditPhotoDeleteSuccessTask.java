@@ -17,9 +17,8 @@ public final class EditPhotoDeleteSuccessTask implements Runnable {
      */
     @Override
     public final void run() {
-        EditPhotoInfoActivity ctx = activity;
-        Objects.requireNonNull(ctx);
-        ToastUtil.show(ctx, "删除成功");
-        ctx.finish();
+        Objects.requireNonNull(activity);
+        ToastUtil.show(activity, "删除成功");
+        activity.finish();
     }
 }

@@ -17,9 +17,8 @@ public final class EditPhotoSaveSuccessTask implements Runnable {
      */
     @Override
     public final void run() {
-        EditPhotoInfoActivity ctx = activity;
-        Objects.requireNonNull(ctx);
-        ToastUtil.show(ctx, "保存成功");
-        ctx.finish();
+        Objects.requireNonNull(activity);
+        ToastUtil.show(activity, "保存成功");
+        activity.finish();
     }
 }

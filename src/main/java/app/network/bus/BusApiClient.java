@@ -26,35 +26,34 @@ public class BusApiClient extends RetrofitBase<BusApi> {
     public static String baseUrl = "http://api.wxbus163.cn/z_busapi/";
 
     public static BusApi getApi() {
-        RetrofitBase<BusApi> base = instance;
-        if (base.api == null) {
+        if (instance.api == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             // this logger is configured but not added to the client
-            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ApiLogger(base));
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new ApiLogger(instance));
             HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
             loggingInterceptor.setLevel(level);
-            if (base.client == null) {
+            if (instance.client == null) {
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-                if (base.headerInterceptor == null) {
-                    base.headerInterceptor = new HeaderInterceptor();
+                if (instance.headerInterceptor == null) {
+                    instance.headerInterceptor = new HeaderInterceptor();
                 }
-                base.client = clientBuilder.addInterceptor(base.headerInterceptor)
+                instance.client = clientBuilder.addInterceptor(instance.headerInterceptor)
                         .addInterceptor(new HttpLoggingInterceptor().setLevel(level))
                         .proxy(Proxy.NO_PROXY).build();
             }
-            Retrofit.Builder urlBuilder = builder.client(base.client).baseUrl(baseUrl)
+            Retrofit.Builder urlBuilder = builder.client(instance.client).baseUrl(baseUrl)
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post);
-            if (base.callAdapterFactory == null) {
-                base.callAdapterFactory = new CallAdapterFactory();
+            if (instance.callAdapterFactory == null) {
+                instance.callAdapterFactory = new CallAdapterFactory();
             }
-            Retrofit.Builder converterBuilder = urlBuilder.addCallAdapterFactory(base.callAdapterFactory)
+            Retrofit.Builder converterBuilder = urlBuilder.addCallAdapterFactory(instance.callAdapterFactory)
                     .addConverterFactory(new ResponseConverterFactory());
-            if (base.gsonConverterFactory == null) {
-                base.gsonConverterFactory = GsonConverterFactory.create();
+            if (instance.gsonConverterFactory == null) {
+                instance.gsonConverterFactory = GsonConverterFactory.create();
             }
-            base.api = converterBuilder.addConverterFactory(base.gsonConverterFactory).build().create(base.apiClass);
+            instance.api = converterBuilder.addConverterFactory(instance.gsonConverterFactory).build().create(instance.apiClass);
         }
-        return base.api;
+        return instance.api;
     }
 
 }

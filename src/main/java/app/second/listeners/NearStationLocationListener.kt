@@ -18,8 +18,6 @@ class NearStationLocationListener(
         reason: String
     ) {
         if (error == 0) {
-            val latitude = location.latitude
-            val longitude = location.longitude
             val cityName = location.city
             // With an empty city, nothing is posted, so observers of locationLiveData are not
             // notified.

@@ -10,8 +10,7 @@ class ToggleDirectionClickListener(private val activity: LineDetailActivity) : V
         // Flips linkType between 0 and 1, and any other value becomes 0, before the stations
         // reload.
         activity.linkType = if (activity.linkType == 0) 1 else 0
-        val adManager = AdManager.getInstance()
-        adManager.loadInnerAd(activity, 14, "切换方向展示插屏", null)
+        AdManager.getInstance().loadInnerAd(activity, 14, "切换方向展示插屏", null)
         activity.loadStations()
     }
 }

@@ -10,8 +10,7 @@ class ToggleDirectionTrackClickListener(private val activity: LineDetailActivity
         // Flips linkType between 0 and 1, and any other value becomes 0. The stations then reload
         // in the new direction.
         activity.linkType = if (activity.linkType == 0) 1 else 0
-        val adManager = AdManager.getInstance()
-        adManager.loadInnerAd(activity, 13, "切换方向展示插屏", null)
+        AdManager.getInstance().loadInnerAd(activity, 13, "切换方向展示插屏", null)
         activity.loadStations()
     }
 }
