@@ -30,38 +30,38 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Resu
 
     override fun onSuccess(result: Any?) {
         val binding = activity.mDatabind
-        val lineInfo = result as RealtimeBusLineResult
+        val response = result as RealtimeBusLineResult
 
         Log.d("busServer", "所传起始站：${activity.startStation}")
 
         // When returl_list is null, the toast at the end tells that no line information came.
-        if (lineInfo.returl_list != null) {
-            Log.d("busServer", "匹配起始站：${lineInfo.returl_list.lineinfo?.sta_sta}")
+        if (response.returl_list != null) {
+            Log.d("busServer", "匹配起始站：${response.returl_list.lineinfo?.sta_sta}")
 
             // lineStrId is taken from the response only when it is empty, so an existing one is
             // never overwritten.
             if (TextUtils.isEmpty(activity.lineStrId)) {
-                activity.lineStrId = lineInfo.returl_list.lineinfo?.other_lineid
+                activity.lineStrId = response.returl_list.lineinfo?.other_lineid
             }
 
-            activity.realtimeData = lineInfo.returl_list
+            activity.realtimeData = response.returl_list
 
             val realtime = activity.realtimeData
             if (realtime != null) {
                 if (realtime.lineinfo != null) {
-                    binding.tvScheduleTop.text = "首班：${activity.realtimeData!!.lineinfo.fir_time}\t末班：${activity.realtimeData!!.lineinfo.end_time}"
-                    binding.tvScheduleShort.text = "首：${activity.realtimeData!!.lineinfo.fir_time}\t末：${activity.realtimeData!!.lineinfo.end_time}"
+                    binding.tvScheduleTop.text = "首班：${realtime.lineinfo.fir_time}\t末班：${realtime.lineinfo.end_time}"
+                    binding.tvScheduleShort.text = "首：${realtime.lineinfo.fir_time}\t末：${realtime.lineinfo.end_time}"
 
-                    val builder = binding.lineTitleText
+                    val titleText = binding.lineTitleText
                     val title = binding.lineNameText.text.toString()
-                    val start = activity.realtimeData!!.lineinfo.sta_sta
-                    val end = activity.realtimeData!!.lineinfo.end_sta
-                    builder.text = "$title($start→$end)"
-                    binding.lineSubtitleText.text = builder.text
+                    val start = realtime.lineinfo.sta_sta
+                    val end = realtime.lineinfo.end_sta
+                    titleText.text = "$title($start→$end)"
+                    binding.lineSubtitleText.text = titleText.text
 
                     val buses = ArrayList<Int>()
                     var busPosition = -1
-                    activity.stations = activity.realtimeData!!.stations
+                    activity.stations = realtime.stations
 
                     if (activity.stations != null) {
                         // Each station column is 60dp wide
@@ -71,13 +71,13 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Resu
                         params.width = DensityUtil.dpToPx(activity, 60f) * activity.stations!!.size
                         binding.stationContainer.layoutParams = params
 
-                        val params2 = binding.busContainer.layoutParams as LinearLayout.LayoutParams
-                        params2.width = params.width
-                        binding.busContainer.layoutParams = params2
+                        val busParams = binding.busContainer.layoutParams as LinearLayout.LayoutParams
+                        busParams.width = params.width
+                        binding.busContainer.layoutParams = busParams
 
-                        val params3 = binding.stationLineContainer.layoutParams as LinearLayout.LayoutParams
-                        params3.width = params.width
-                        binding.stationLineContainer.layoutParams = params3
+                        val lineParams = binding.stationLineContainer.layoutParams as LinearLayout.LayoutParams
+                        lineParams.width = params.width
+                        binding.stationLineContainer.layoutParams = lineParams
 
                         // Find the first station whose name is part of the current station name
                         for (i in activity.stations!!.indices) {
@@ -95,7 +95,7 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Resu
                     // -1 means no station is selected.
                     activity.stationAdapter!!.selectedPosition = busPosition
 
-                    val busesList = activity.realtimeData!!.buses
+                    val busesList = realtime.buses
                     // Markers from any earlier response are removed first, so a refresh does not
                     // stack duplicates.
                     binding.busContainer.removeAllViews()
@@ -108,8 +108,10 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Resu
                             )
                             val tvBusDistance = busView.findViewById<TextView>(R.id.tv_bus_distance)
 
-                            // -2 is WRAP_CONTENT for both width and height.
-                            val layoutParams = RelativeLayout.LayoutParams(-2, -2)
+                            val layoutParams = RelativeLayout.LayoutParams(
+                                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                                RelativeLayout.LayoutParams.WRAP_CONTENT
+                            )
 
                             // A distance of 0 shows "已到站". Any other value shows the distance in
                             // metres to the next station.

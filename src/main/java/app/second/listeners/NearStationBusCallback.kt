@@ -61,7 +61,7 @@ class NearStationBusCallback(
         if (lineResult != null && lineResult.returl_list != null && lineResult.returl_list.size > 1) {
             // Index 1 is the second line. The follow-up request goes through RealtimeLineCallback,
             // so onRequestEnd is not called here.
-            val secondLineInfo = lineResult.returl_list[1] as BusLineInfo
+            val secondLineInfo = lineResult.returl_list[1]
             BusDataManager.fetchRealtimeBus(
                 MyApplication.flavor,
                 secondLineInfo.bus_linestrid,
