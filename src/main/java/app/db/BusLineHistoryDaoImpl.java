@@ -100,38 +100,38 @@ public final class BusLineHistoryDaoImpl implements BusLineHistoryDao {
      * Rows for one request, newest first. The cursor and the pooled query are freed in finally
      * even if mapping throws.
      */
-    public final List<BusLineHistoryInfo> findByRequestData(String str) {
+    public final List<BusLineHistoryInfo> findByRequestData(String request) {
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery
                 .acquire("select * from buslinehistoryinfo where requestData = ? order by time desc", 1);
         // SQL never matches `= NULL`, so a null request always yields an empty list.
-        if (str == null) {
+        if (request == null) {
             roomQuery.bindNull(1);
         } else {
-            roomQuery.bindString(1, str);
+            roomQuery.bindString(1, request);
         }
         // Blocking read; Room rejects it while a suspending transaction is open.
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, roomQuery, false, null);
+        Cursor cursor = DBUtil.query(this.database, roomQuery, false, null);
 
         try {
             // Columns are found by name because select * fixes no order; a missing column throws.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "requestData");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "resultData");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            ArrayList arrayList = new ArrayList(query.getCount());
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int requestDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "requestData");
+            int resultDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resultData");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            ArrayList<BusLineHistoryInfo> result = new ArrayList<>(cursor.getCount());
 
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 BusLineHistoryInfo busLineHistoryInfo = new BusLineHistoryInfo();
-                busLineHistoryInfo.setId(query.getLong(columnIndexOrThrow));
-                busLineHistoryInfo.setRequestData(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                busLineHistoryInfo.setResultData(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                busLineHistoryInfo.setTime(query.getLong(columnIndexOrThrow4));
-                arrayList.add(busLineHistoryInfo);
+                busLineHistoryInfo.setId(cursor.getLong(idIndex));
+                busLineHistoryInfo.setRequestData(cursor.isNull(requestDataIndex) ? null : cursor.getString(requestDataIndex));
+                busLineHistoryInfo.setResultData(cursor.isNull(resultDataIndex) ? null : cursor.getString(resultDataIndex));
+                busLineHistoryInfo.setTime(cursor.getLong(timeIndex));
+                result.add(busLineHistoryInfo);
             }
-            return arrayList;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             // release hands the query back to Room's pool; it must not be touched afterwards.
             roomQuery.release();
         }
@@ -156,39 +156,39 @@ public final class BusLineHistoryDaoImpl implements BusLineHistoryDao {
     }
 
 
-    public final List<BusLineHistoryInfo> findByRequestDataAfterTime(String str, long j) {
+    public final List<BusLineHistoryInfo> findByRequestDataAfterTime(String request, long timeStamp) {
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery
                 .acquire(
                         "select * from buslinehistoryinfo where requestData = ? and time>?  order by time desc",
                         2);
         // Same null rule as findByRequestData: a null request matches nothing.
-        if (str == null) {
+        if (request == null) {
             roomQuery.bindNull(1);
         } else {
-            roomQuery.bindString(1, str);
+            roomQuery.bindString(1, request);
         }
-        roomQuery.bindLong(2, j);
+        roomQuery.bindLong(2, timeStamp);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, roomQuery, false, null);
+        Cursor cursor = DBUtil.query(this.database, roomQuery, false, null);
 
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "requestData");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "resultData");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            ArrayList arrayList = new ArrayList(query.getCount());
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int requestDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "requestData");
+            int resultDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resultData");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            ArrayList<BusLineHistoryInfo> result = new ArrayList<>(cursor.getCount());
 
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 BusLineHistoryInfo busLineHistoryInfo = new BusLineHistoryInfo();
-                busLineHistoryInfo.setId(query.getLong(columnIndexOrThrow));
-                busLineHistoryInfo.setRequestData(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                busLineHistoryInfo.setResultData(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                busLineHistoryInfo.setTime(query.getLong(columnIndexOrThrow4));
-                arrayList.add(busLineHistoryInfo);
+                busLineHistoryInfo.setId(cursor.getLong(idIndex));
+                busLineHistoryInfo.setRequestData(cursor.isNull(requestDataIndex) ? null : cursor.getString(requestDataIndex));
+                busLineHistoryInfo.setResultData(cursor.isNull(resultDataIndex) ? null : cursor.getString(resultDataIndex));
+                busLineHistoryInfo.setTime(cursor.getLong(timeIndex));
+                result.add(busLineHistoryInfo);
             }
-            return arrayList;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomQuery.release();
         }
     }
