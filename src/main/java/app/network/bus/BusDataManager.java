@@ -211,7 +211,6 @@ public class BusDataManager {
                 builder.add(key, "" + params.get(key));
             }
         }
-        BusMath.toJson(params);
         return builder.build();
     }
 

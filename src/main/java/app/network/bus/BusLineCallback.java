@@ -38,9 +38,7 @@ public class BusLineCallback implements Callback<ResponseBody> {
                 Log.e("busServer", "获取网络数据==============" + responseJson);
                 BusDataManager.dealResponse(responseJson, info, listener, resultType);
             } catch (IOException e) {
-                if (listener != null) {
-                    listener.onError("-3", "网络错误", null);
-                }
+                listener.onError("-3", "网络错误", null);
             }
         } else {
             listener.onError("-3", response.message(), null);

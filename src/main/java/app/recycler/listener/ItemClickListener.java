@@ -24,7 +24,7 @@ public class ItemClickListener implements View.OnClickListener {
             if (position < 0) {
                 return;
             }
-            adapter.onItemClickListener.onItemClick(adapter, v, holder.getLayoutPosition() - adapter.getHeaderLayoutCount());
+            adapter.onItemClickListener.onItemClick(adapter, v, position);
         }
     }
 }

@@ -9,23 +9,17 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.qq.e.R;
+import com.taltelin.mfgjdtcx.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Random;
 
 public class AgreementUrls {
 
   /**
    * Always 0; sent as the recommended query value in both agreement URLs.
    */
-  public static final int defaultValue;
-
-  static {
-    defaultValue = 0;
-    new Random().nextInt(800);
-  }
+  public static final int defaultValue = 0;
 
   /**
    * Returns metres between the two points, widened from the float that distanceTo gives.
