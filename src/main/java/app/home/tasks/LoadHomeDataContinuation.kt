@@ -1,6 +1,7 @@
 package app.home.tasks
 
 import app.db.RecordStation
+import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.room.MyRoomDatabase
 import com.taltelin.mfgjdtcx.ui.home.HomeFragment
 
@@ -17,12 +18,12 @@ class LoadHomeDataContinuation(private val fragment: HomeFragment) {
         val demo1 = RecordStation()
         demo1.time = "2025-01-01"
         demo1.stationName = "王府井"
-        demo1.picPath = "2131624041"
+        demo1.picPath = R.mipmap.sample_wangfujing.toString()
 
         val demo2 = RecordStation()
         demo2.time = "2025-01-01"
         demo2.stationName = "天安门西"
-        demo2.picPath = "2131624040"
+        demo2.picPath = R.mipmap.sample_tiananmen_west.toString()
 
         fragment.photoList.add(demo1)
         fragment.photoList.add(demo2)
