@@ -14,8 +14,8 @@ class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activit
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         val item = item as SearchResult?
-        helper.setText(2131297909,item?.searchData?.title)
-        val busInfo = item?.searchData?.address
+        helper.setText(2131297909,item?.poi?.title)
+        val busInfo = item?.poi?.address
 
 
 
