@@ -3,12 +3,12 @@ package com.taltelin.mfgjdtcx.cuwcne4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class Wtjmvne117Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id is fixed at build time; it must resolve in this build's resources or
-        // setContentView throws.
-        setContentView(2131493467);
+        setContentView(R.layout.wtjmvne117);
     }
 }

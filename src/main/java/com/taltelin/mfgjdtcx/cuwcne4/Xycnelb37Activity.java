@@ -3,12 +3,12 @@ package com.taltelin.mfgjdtcx.cuwcne4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class Xycnelb37Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must resolve in this build, or inflation fails when the activity is
-        // created.
-        setContentView(2131493477);
+        setContentView(R.layout.xycnelb37);
     }
 }

@@ -3,12 +3,12 @@ package com.taltelin.mfgjdtcx.cuwcne4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class Zxqveie112Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id is tied to this build's resource table; if it does not resolve,
-        // inflation fails.
-        setContentView(2131493487);
+        setContentView(R.layout.zxqveie112);
     }
 }
