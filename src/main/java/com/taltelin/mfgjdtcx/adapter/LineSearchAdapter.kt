@@ -1,12 +1,13 @@
 package com.taltelin.mfgjdtcx.adapter
 
 import android.app.Activity
+import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
 import com.taltelin.mfgjdtcx.bean.BusLineInfo
 import app.bean.SearchResult
 
-class LineSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(2131493024,data){
+class LineSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(R.layout.item_search,data){
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         // A null item is allowed through; it yields a null line and blank fields instead of an
@@ -14,10 +15,10 @@ class LineSearchAdapter(data: MutableList<SearchResult>, val context: Activity) 
         val s = item as SearchResult?
         val busLineInfo: BusLineInfo? = s?.busLineInfo
 
-        helper.setText(2131297870,busLineInfo?.bus_staname)
+        helper.setText(R.id.line_name_text,busLineInfo?.bus_staname)
         // If busLineInfo is null, each side is rendered as the text "null", because nullable
         // string concatenation in Kotlin turns null into "null" rather than skipping it.
-        helper.setText(2131297868,busLineInfo?.bus_stastan + "→" + busLineInfo?.bus_endstan)
+        helper.setText(R.id.line_route_text,busLineInfo?.bus_stastan + "→" + busLineInfo?.bus_endstan)
 
     }
 }

@@ -6,15 +6,16 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
 import app.bean.SearchResult
 
-class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(2131493025, data) {
+class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activity) : BaseQuickAdapter(R.layout.item_search_station, data) {
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         val item = item as SearchResult?
-        helper.setText(2131297909,item?.searchData?.title)
+        helper.setText(R.id.station_title,item?.searchData?.title)
         val busInfo = item?.searchData?.address
 
 
@@ -25,16 +26,16 @@ class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activit
 
         // The count is taken from the split parts, so it matches the number of chips added below.
         val lname:String = (split?.size ?: 0).toString() + "个路线"
-        helper.setText(2131297869,lname)
+        helper.setText(R.id.station_line_count,lname)
 
 
         // A recycled row still holds the chips of the place it showed before.
-        (helper.getView(2131297364) as LinearLayout).removeAllViews()
+        (helper.getView(R.id.line_chip_layout) as LinearLayout).removeAllViews()
         if (split != null) {
             for (str in split) {
                 val textView = TextView(context);
                 textView.setText(str)
-                textView.setBackgroundResource(2131231599)
+                textView.setBackgroundResource(R.drawable.shape_bus_num)
                 textView.setTextColor(Color.parseColor("#ffffff"))
                 textView.gravity = Gravity.CENTER
                 textView.setPadding(10, 10, 10, 10)
@@ -45,7 +46,7 @@ class StationSearchAdapter(data: MutableList<SearchResult>, val context: Activit
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
                 layoutParams.leftMargin = 10
-                (helper.getView(2131297364) as LinearLayout).addView(textView, layoutParams)
+                (helper.getView(R.id.line_chip_layout) as LinearLayout).addView(textView, layoutParams)
             }
         }
 

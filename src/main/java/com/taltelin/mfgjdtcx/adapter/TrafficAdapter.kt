@@ -2,6 +2,7 @@ package com.taltelin.mfgjdtcx.adapter
 
 import android.app.Activity
 import android.widget.ImageView
+import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseQuickAdapter
 import com.taltelin.mfgjdtcx.base.recyclerviewbase.BaseViewHolder
 import com.taltelin.mfgjdtcx.bean.TrafficBean
@@ -19,9 +20,9 @@ class TrafficAdapter protected constructor() : BaseQuickAdapter(0, null) {
 
     override fun convert(helper: BaseViewHolder, item: Any) {
         val trafficBean = item as TrafficBean
-        helper.setText(2131297882,trafficBean.typeName)
+        helper.setText(R.id.traffic_name,trafficBean.typeName)
         val smallResource = trafficBean.smallResource
-        val image_traffic_type = helper.getView(2131296644) as ImageView
+        val image_traffic_type = helper.getView(R.id.news_image) as ImageView
         image_traffic_type.setImageResource(smallResource)
     }
 }

@@ -1,16 +1,18 @@
 package com.taltelin.mfgjdtcx.bean;
 
+import com.taltelin.mfgjdtcx.R;
+
 /**
  * Transport types with a display name, a string id and two resource ids.
  */
 public enum TrafficBean {
-    BUS("公交", "1", 2131624031, 2131623943),
-    SUBWAY("地铁", "2", 2131624032, 2131623944),
-    CAR("汽车", "3", 2131624033, 2131623945),
-    BICYCLE("自行车", "4", 2131624034, 2131623946),
-    AIRPLANE("飞机", "5", 2131624036, 2131623948),
-    SHIP("轮船", "6", 2131624035, 2131623947),
-    HSR("高铁", "7", 2131624037, 2131623949);
+    BUS("公交", "1", R.mipmap.traffic_bus_small, R.mipmap.traffic_bus_big),
+    SUBWAY("地铁", "2", R.mipmap.traffic_subway_small, R.mipmap.traffic_subway_big),
+    CAR("汽车", "3", R.mipmap.traffic_car_small, R.mipmap.traffic_car_big),
+    BICYCLE("自行车", "4", R.mipmap.traffic_bicycle_small, R.mipmap.traffic_bicycle_big),
+    AIRPLANE("飞机", "5", R.mipmap.traffic_airplane_small, R.mipmap.traffic_airplane_big),
+    SHIP("轮船", "6", R.mipmap.traffic_ship_small, R.mipmap.traffic_ship_big),
+    HSR("高铁", "7", R.mipmap.traffic_hsr_small, R.mipmap.traffic_hsr_big);
 
     private String typeName;
     private String typeID;

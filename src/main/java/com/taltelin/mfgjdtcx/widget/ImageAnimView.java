@@ -38,7 +38,7 @@ public class ImageAnimView extends AppCompatImageView {
 
         TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.ImageAnimView, 0, 0);
         try {
-            progress = typedArray.getFloat(0, 0F);
+            progress = typedArray.getFloat(R.styleable.ImageAnimView_progress, 0F);
         } finally {
             typedArray.recycle();
         }

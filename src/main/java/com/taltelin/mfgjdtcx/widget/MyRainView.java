@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.view.View;
 
+import com.taltelin.mfgjdtcx.R;
+
 import common.util.BusMath;
 
 /**
@@ -78,7 +80,7 @@ public class MyRainView extends View {
         ys[2] = height - BusMath.dpToPx(getContext(), 49);
         ys[3] = 0;
         linePaint = new Paint();
-        linePaint.setColor(getContext().getResources().getColor(2131099884));
+        linePaint.setColor(getContext().getResources().getColor(R.color.rain_line));
         linePaint.setStrokeWidth(BusMath.dpToPx(getContext(), 2));
         // Adds anti-aliasing and bitmap filtering to every draw on the canvas.
         drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG
