@@ -11,11 +11,10 @@ class SecondTripAdapter(data: MutableList<NewsBean>, val context: Activity): Bas
 
     override fun convert(helper: BaseViewHolder, item: Any) {
         val newsBean = item as NewsBean
-        val pic = newsBean.pic
         val image_news = helper.getView(R.id.news_image) as ImageView
         // pic is passed as a drawable resource id, so every NewsBean must hold a valid resource id
         // or this call fails.
-        image_news.setImageResource(pic)
+        image_news.setImageResource(newsBean.pic)
         helper.setText(R.id.tv_title, newsBean.outTitle)
         helper.setText(R.id.news_subtitle, newsBean.subTitle)
 

@@ -21,8 +21,7 @@ class TrafficAdapter protected constructor() : BaseQuickAdapter(0, null) {
     override fun convert(helper: BaseViewHolder, item: Any) {
         val trafficBean = item as TrafficBean
         helper.setText(R.id.traffic_name,trafficBean.typeName)
-        val smallResource = trafficBean.smallResource
         val image_traffic_type = helper.getView(R.id.news_image) as ImageView
-        image_traffic_type.setImageResource(smallResource)
+        image_traffic_type.setImageResource(trafficBean.smallResource)
     }
 }
