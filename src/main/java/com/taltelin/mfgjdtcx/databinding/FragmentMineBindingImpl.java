@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
 
 import mvvm.support.binding.command.BindingCommand;
@@ -25,10 +26,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     // Ids for slots 6 to 9. Slots 0 to 5 (the root and the five clickable rows) are filled without
     // an entry in this table.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296654, 6);
-    sViewsWithIds.put(2131297530, 7);
-    sViewsWithIds.put(2131297917, 8);
-    sViewsWithIds.put(2131296545, 9);
+    sViewsWithIds.put(R.id.mine_header_image, 6);
+    sViewsWithIds.put(R.id.relativeLayout, 7);
+    sViewsWithIds.put(R.id.textView, 8);
+    sViewsWithIds.put(R.id.frameLayout, 9);
   }
 
   @NonNull

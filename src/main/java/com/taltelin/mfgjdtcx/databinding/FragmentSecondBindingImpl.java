@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.second.SecondViewModel;
 import com.youth.banner.Banner;
 
@@ -26,10 +27,10 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     // Ids for slots 4 to 7. Slots 0 to 3 (root, menu, title, footer) are filled without an entry
     // here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296566, 4);
-    sViewsWithIds.put(2131296372, 5);
-    sViewsWithIds.put(2131296545, 6);
-    sViewsWithIds.put(2131297516, 7);
+    sViewsWithIds.put(R.id.placeholderView, 4);
+    sViewsWithIds.put(R.id.banner, 5);
+    sViewsWithIds.put(R.id.frameLayout, 6);
+    sViewsWithIds.put(R.id.recyclerView, 7);
   }
 
   @NonNull

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class ItemSearchBindingImpl extends ItemSearchBinding {
   // layout view ids and their binding indexes
   @Nullable
@@ -17,9 +19,9 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   static {
     // Ids for slots 1 to 3. Slot 0 is the root layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296645, 1);
-    sViewsWithIds.put(2131297870, 2);
-    sViewsWithIds.put(2131297868, 3);
+    sViewsWithIds.put(R.id.line_icon, 1);
+    sViewsWithIds.put(R.id.line_name_text, 2);
+    sViewsWithIds.put(R.id.line_route_text, 3);
   }
 
   @NonNull

@@ -13,22 +13,21 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.kwad.sdk.R;
+import com.taltelin.mfgjdtcx.R;
 
 public class ItemSearchStationBindingImpl extends ItemSearchStationBinding {
   // layout view ids and their binding indexes
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Ids for slots 1 to 6; slot 0 is the root layout. The scroll view id comes from the imported
-    // R class rather than a literal.
+    // Ids for slots 1 to 6; slot 0 is the root layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296426, 1);
-    sViewsWithIds.put(2131296610, 2);
-    sViewsWithIds.put(2131297909, 3);
-    sViewsWithIds.put(2131297869, 4);
+    sViewsWithIds.put(R.id.station_layout, 1);
+    sViewsWithIds.put(R.id.station_icon, 2);
+    sViewsWithIds.put(R.id.station_title, 3);
+    sViewsWithIds.put(R.id.station_line_count, 4);
     sViewsWithIds.put(R.id.scrollView, 5);
-    sViewsWithIds.put(2131297364, 6);
+    sViewsWithIds.put(R.id.line_chip_layout, 6);
   }
 
   @NonNull

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class ItemSecondBindingImpl extends ItemSecondBinding {
   // layout view ids and their binding indexes
   @Nullable
@@ -18,15 +20,15 @@ public class ItemSecondBindingImpl extends ItemSecondBinding {
   static {
     // Ids for slots 1 to 9. Slot 0 is the root linear layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297879, 1);
-    sViewsWithIds.put(2131296636, 2);
-    sViewsWithIds.put(2131297875, 3);
-    sViewsWithIds.put(2131299461, 4);
-    sViewsWithIds.put(2131299420, 5);
-    sViewsWithIds.put(2131299462, 6);
-    sViewsWithIds.put(2131297865, 7);
-    sViewsWithIds.put(2131297866, 8);
-    sViewsWithIds.put(2131296545, 9);
+    sViewsWithIds.put(R.id.item_title, 1);
+    sViewsWithIds.put(R.id.item_icon, 2);
+    sViewsWithIds.put(R.id.item_text_desc, 3);
+    sViewsWithIds.put(R.id.divider_top, 4);
+    sViewsWithIds.put(R.id.item_date, 5);
+    sViewsWithIds.put(R.id.divider_bottom, 6);
+    sViewsWithIds.put(R.id.item_text_label, 7);
+    sViewsWithIds.put(R.id.item_text_value, 8);
+    sViewsWithIds.put(R.id.frameLayout, 9);
   }
 
   @NonNull

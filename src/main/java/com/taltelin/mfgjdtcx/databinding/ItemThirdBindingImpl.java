@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class ItemThirdBindingImpl extends ItemThirdBinding {
   // layout view ids and their binding indexes
   @Nullable
@@ -18,19 +20,19 @@ public class ItemThirdBindingImpl extends ItemThirdBinding {
   static {
     // Ids for slots 1 to 13. Slot 0 is the root linear layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297879, 1);
-    sViewsWithIds.put(2131296636, 2);
-    sViewsWithIds.put(2131297854, 3);
-    sViewsWithIds.put(2131299461, 4);
-    sViewsWithIds.put(2131297853, 5);
-    sViewsWithIds.put(2131299463, 6);
-    sViewsWithIds.put(2131297855, 7);
-    sViewsWithIds.put(2131299464, 8);
-    sViewsWithIds.put(2131299420, 9);
-    sViewsWithIds.put(2131299462, 10);
-    sViewsWithIds.put(2131297896, 11);
-    sViewsWithIds.put(2131297866, 12);
-    sViewsWithIds.put(2131296545, 13);
+    sViewsWithIds.put(R.id.item_title, 1);
+    sViewsWithIds.put(R.id.item_icon, 2);
+    sViewsWithIds.put(R.id.item_text_first, 3);
+    sViewsWithIds.put(R.id.divider_top, 4);
+    sViewsWithIds.put(R.id.item_text_second, 5);
+    sViewsWithIds.put(R.id.divider_second, 6);
+    sViewsWithIds.put(R.id.item_text_third, 7);
+    sViewsWithIds.put(R.id.divider_third, 8);
+    sViewsWithIds.put(R.id.item_date, 9);
+    sViewsWithIds.put(R.id.divider_bottom, 10);
+    sViewsWithIds.put(R.id.item_text_extra, 11);
+    sViewsWithIds.put(R.id.item_text_value, 12);
+    sViewsWithIds.put(R.id.frameLayout, 13);
   }
 
   @NonNull

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.taltelin.mfgjdtcx.R;
+
 public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
   // layout view ids and their binding indexes
   @Nullable
@@ -17,10 +19,10 @@ public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
   static {
     // Ids for slots 1 to 4. Slot 0 is the root constraint layout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296382, 1);
-    sViewsWithIds.put(2131297846, 2);
-    sViewsWithIds.put(2131299424, 3);
-    sViewsWithIds.put(2131296611, 4);
+    sViewsWithIds.put(R.id.divider, 1);
+    sViewsWithIds.put(R.id.permission_name, 2);
+    sViewsWithIds.put(R.id.permission_desc, 3);
+    sViewsWithIds.put(R.id.permission_icon, 4);
   }
 
   @NonNull
