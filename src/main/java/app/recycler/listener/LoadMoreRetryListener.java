@@ -15,8 +15,8 @@ public class LoadMoreRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // state 3: a failed load; reset it and redraw the load-more item
-        if (adapter.adapterAnimation.loadState == 3) {
-            adapter.adapterAnimation.loadState = 1;
+        if (adapter.loadMoreView.loadState == 3) {
+            adapter.loadMoreView.loadState = 1;
             int start = adapter.data.size() + adapter.getHeaderLayoutCount();
             int count = adapter.getFooterLayoutCount();
             adapter.notifyItemChanged(start + count);

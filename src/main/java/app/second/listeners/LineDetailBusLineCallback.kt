@@ -138,7 +138,7 @@ class LineDetailBusLineCallback(private val activity: LineDetailActivity) : Call
                     }
 
                     // The stations reach the adapter only after selectedPosition is set.
-                    activity.stationAdapter!!.i(activity.stations)
+                    activity.stationAdapter!!.setNewData(activity.stations)
                 }
             }
         } else {

@@ -32,7 +32,7 @@ class NearStationBusCallback(
         if (response.returl_list == null || response.returl_list.lineinfo == null) {
             activity.pendingRequests--
             if (activity.pendingRequests == 0) {
-                activity.adapter!!.i(activity.stations)
+                activity.adapter!!.setNewData(activity.stations)
             }
             activity.showLoading(false)
             return

@@ -30,7 +30,7 @@ public abstract class BaseQuickAdapter extends RecyclerView.Adapter<BaseViewHold
     /**
      * The load-more row's state; no list turns load-more on.
      */
-    public LoadStateBinder adapterAnimation = new LoadStateBinder();
+    public LoadStateBinder loadMoreView = new LoadStateBinder();
 
     protected final int layoutResId;
 
@@ -62,10 +62,6 @@ public abstract class BaseQuickAdapter extends RecyclerView.Adapter<BaseViewHold
     public void setNewData(List<?> data) {
         this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
-    }
-
-    public void i(List<?> data) {
-        setNewData(data);
     }
 
     @Override
