@@ -36,19 +36,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final RelativeLayout itemLayout;
+  public final RelativeLayout suggestionLayout;
 
   @NonNull
-  public final RelativeLayout menuLayout;
+  public final RelativeLayout userAgreementLayout;
 
   @NonNull
-  public final RelativeLayout settingsLayout;
+  public final RelativeLayout privacyPolicyLayout;
 
   @NonNull
-  public final RelativeLayout logoutLayout;
+  public final RelativeLayout secretSettingLayout;
 
   @NonNull
-  public final RelativeLayout aboutLayout;
+  public final RelativeLayout versionCheckLayout;
 
   /**
    * Starts at -1 so every bit reads dirty until invalidateAll narrows it. Bit 0x1 is the view
@@ -74,16 +74,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     this.constraintLayout = (ConstraintLayout) bindings[0];
     // The tag is cleared once the view has been captured in its field.
     this.constraintLayout.setTag(null);
-    this.itemLayout = (RelativeLayout) bindings[1];
-    this.itemLayout.setTag(null);
-    this.menuLayout = (RelativeLayout) bindings[2];
-    this.menuLayout.setTag(null);
-    this.settingsLayout = (RelativeLayout) bindings[3];
-    this.settingsLayout.setTag(null);
-    this.logoutLayout = (RelativeLayout) bindings[4];
-    this.logoutLayout.setTag(null);
-    this.aboutLayout = (RelativeLayout) bindings[5];
-    this.aboutLayout.setTag(null);
+    this.suggestionLayout = (RelativeLayout) bindings[1];
+    this.suggestionLayout.setTag(null);
+    this.userAgreementLayout = (RelativeLayout) bindings[2];
+    this.userAgreementLayout.setTag(null);
+    this.privacyPolicyLayout = (RelativeLayout) bindings[3];
+    this.privacyPolicyLayout.setTag(null);
+    this.secretSettingLayout = (RelativeLayout) bindings[4];
+    this.secretSettingLayout.setTag(null);
+    this.versionCheckLayout = (RelativeLayout) bindings[5];
+    this.versionCheckLayout.setTag(null);
     setRootTag(root);
     // Schedules the first bind so each row receives its command even before a view model is set.
     invalidateAll();
@@ -143,11 +143,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BindingCommand<Object> viewModelItemClickCommand = null;
-    BindingCommand<Object> viewModelMenuClickCommand = null;
-    BindingCommand<Object> viewModelSettingsClickCommand = null;
-    BindingCommand<Object> viewModelLogoutClickCommand = null;
-    BindingCommand<Object> viewModelAboutClickCommand = null;
+    BindingCommand<Object> viewModelSuggestionCommand = null;
+    BindingCommand<Object> viewModelUserAgreementCommand = null;
+    BindingCommand<Object> viewModelPrivacyPolicyCommand = null;
+    BindingCommand<Object> viewModelSecretSettingCommand = null;
+    BindingCommand<Object> viewModelVersionCheckCommand = null;
     MineViewModel viewModel = this.viewModel;
 
     // Either bit (view model changed or full rebind) refreshes all five commands.
@@ -155,19 +155,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 // With a null view model every command stays null, and null is passed for each
                 // row.
                 if (viewModel != null) {
-                    viewModelItemClickCommand = viewModel.getCallCommand();
-                    viewModelMenuClickCommand = viewModel.getSmsCommand();
-                    viewModelSettingsClickCommand = viewModel.getShareCommand();
-                    viewModelLogoutClickCommand = viewModel.getRateCommand();
-                    viewModelAboutClickCommand = viewModel.getFeedbackCommand();
+                    viewModelSuggestionCommand = viewModel.getSuggestionCommand();
+                    viewModelUserAgreementCommand = viewModel.getUserAgreementCommand();
+                    viewModelPrivacyPolicyCommand = viewModel.getPrivacyPolicyCommand();
+                    viewModelSecretSettingCommand = viewModel.getSecretSettingCommand();
+                    viewModelVersionCheckCommand = viewModel.getVersionCheckCommand();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.itemLayout, viewModelItemClickCommand, false);
-        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
-        h_2.b0(this.settingsLayout, viewModelSettingsClickCommand, false);
-        h_2.b0(this.logoutLayout, viewModelLogoutClickCommand, false);
-        h_2.b0(this.aboutLayout, viewModelAboutClickCommand, false);
+        h_2.b0(this.suggestionLayout, viewModelSuggestionCommand, false);
+        h_2.b0(this.userAgreementLayout, viewModelUserAgreementCommand, false);
+        h_2.b0(this.privacyPolicyLayout, viewModelPrivacyPolicyCommand, false);
+        h_2.b0(this.secretSettingLayout, viewModelSecretSettingCommand, false);
+        h_2.b0(this.versionCheckLayout, viewModelVersionCheckCommand, false);
     }
   }
   /* flag mapping

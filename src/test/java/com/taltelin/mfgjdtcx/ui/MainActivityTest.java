@@ -240,7 +240,7 @@ public class MainActivityTest {
         idle();
         MineFragment mine = main.getMineFragment();
         assertSame(mine, main.getCurrentFragment());
-        ((FragmentMineBindingImpl) mine.mDatabind).itemLayout.performClick();
+        ((FragmentMineBindingImpl) mine.mDatabind).suggestionLayout.performClick();
         assertEquals(SuggestionActivity.class.getName(), started(main));
         tabs.homeTab.performClick();
         idle();

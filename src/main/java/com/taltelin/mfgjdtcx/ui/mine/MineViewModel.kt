@@ -16,13 +16,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * Starts at 0, so the observer receives a value as soon as it is attached.
      */
     val stateLiveData = MutableLiveData(0)
-    /**
-     * Field and callback names do not match (callCommand runs SuggestionStateCallback), so check
-     * the callback class, not the field name.
-     */
-    val callCommand = BindingCommand<Any>(SuggestionStateCallback(this))
-    val smsCommand = BindingCommand<Any>(UserAgreementStateCallback(this))
-    val shareCommand = BindingCommand<Any>(WebViewStateCallback(this))
-    val rateCommand = BindingCommand<Any>(SecretSettingStateCallback(this))
-    val feedbackCommand = BindingCommand<Any>(VersionCheckStateCallback(this))
+    val suggestionCommand = BindingCommand<Any>(SuggestionStateCallback(this))
+    val userAgreementCommand = BindingCommand<Any>(UserAgreementStateCallback(this))
+    val privacyPolicyCommand = BindingCommand<Any>(WebViewStateCallback(this))
+    val secretSettingCommand = BindingCommand<Any>(SecretSettingStateCallback(this))
+    val versionCheckCommand = BindingCommand<Any>(VersionCheckStateCallback(this))
 }

@@ -53,17 +53,17 @@ public class MineFragmentTest {
         FragmentMineBindingImpl binding = (FragmentMineBindingImpl) fragment.mDatabind;
         ShadowActivity host = shadowOf(fragment.requireActivity());
 
-        binding.itemLayout.performClick();
+        binding.suggestionLayout.performClick();
         assertStarted(SuggestionActivity.class, host.getNextStartedActivity());
-        binding.menuLayout.performClick();
+        binding.userAgreementLayout.performClick();
         Intent page = host.getNextStartedActivity();
         assertStarted(WebViewActivity.class, page);
         assertEquals(0, page.getIntExtra("type", -1));
-        binding.settingsLayout.performClick();
+        binding.privacyPolicyLayout.performClick();
         assertEquals(1, host.getNextStartedActivity().getIntExtra("type", -1));
-        binding.logoutLayout.performClick();
+        binding.secretSettingLayout.performClick();
         assertStarted(SecretSettingActivity.class, host.getNextStartedActivity());
-        binding.aboutLayout.performClick();
+        binding.versionCheckLayout.performClick();
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 
