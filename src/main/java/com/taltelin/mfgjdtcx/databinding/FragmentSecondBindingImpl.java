@@ -24,8 +24,8 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Ids for slots 4 to 7. Slots 0 to 3 (root, menu, title, footer) are filled without an entry
-    // here.
+    // Ids for slots 4 to 7. Slots 0 to 3 (root, search bar, its text, nearby-station row) are
+    // filled without an entry here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.placeholderView, 4);
     sViewsWithIds.put(R.id.banner, 5);
@@ -37,13 +37,13 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final RelativeLayout menuLayout;
+  public final RelativeLayout searchLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView searchText;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout nearStationLayout;
 
   public long mDirtyFlags = -1L;
 
@@ -65,12 +65,12 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
         );
     this.constraintLayout = (ConstraintLayout) bindings[0];
     this.constraintLayout.setTag(null);
-    this.menuLayout = (RelativeLayout) bindings[1];
-    this.menuLayout.setTag(null);
-    this.titleView = (TextView) bindings[2];
-    this.titleView.setTag(null);
-    this.footerLayout = (RelativeLayout) bindings[3];
-    this.footerLayout.setTag(null);
+    this.searchLayout = (RelativeLayout) bindings[1];
+    this.searchLayout.setTag(null);
+    this.searchText = (TextView) bindings[2];
+    this.searchText.setTag(null);
+    this.nearStationLayout = (RelativeLayout) bindings[3];
+    this.nearStationLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -126,22 +126,22 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BindingCommand<Object> viewModelMenuClickCommand = null;
-    BindingCommand<Object> viewModelFooterClickCommand = null;
+    BindingCommand<Object> viewModelSearchCommand = null;
+    BindingCommand<Object> viewModelNearStationCommand = null;
     SecondViewModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves both commands null.
                 if (viewModel != null) {
-                    viewModelMenuClickCommand = viewModel.getBannerClickCommand();
-                    viewModelFooterClickCommand = viewModel.getItemClickCommand();
+                    viewModelSearchCommand = viewModel.getSearchCommand();
+                    viewModelNearStationCommand = viewModel.getNearStationCommand();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
-        // The title view receives the same command as the menu layout.
-        h_2.b0(this.titleView, viewModelMenuClickCommand, false);
-        h_2.b0(this.footerLayout, viewModelFooterClickCommand, false);
+        h_2.b0(this.searchLayout, viewModelSearchCommand, false);
+        // The search text receives the same command as the search bar.
+        h_2.b0(this.searchText, viewModelSearchCommand, false);
+        h_2.b0(this.nearStationLayout, viewModelNearStationCommand, false);
     }
   }
   /* flag mapping

@@ -308,9 +308,9 @@ public class MainActivityTest {
         MainActivity main = openMain().get();
         FragmentSecondBindingImpl bus = (FragmentSecondBindingImpl) main.getSecondFragment().mDatabind;
         Interstitials.shown.clear();
-        bus.titleView.performClick();
+        bus.searchText.performClick();
         assertEquals(SearchActivity.class.getName(), started(main));
-        bus.footerLayout.performClick();
+        bus.nearStationLayout.performClick();
         assertEquals(NearStationActivity.class.getName(), started(main));
         assertEquals(List.of("cp7", "cp8"), Interstitials.shown);
 

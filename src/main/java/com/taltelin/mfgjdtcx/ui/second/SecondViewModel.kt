@@ -13,6 +13,6 @@ import mvvm.support.binding.command.BindingCommand
 class SecondViewModel(application: Application) :
     BaseViewModel(application) {
     val pageIndex = MutableLiveData(0)
-    val bannerClickCommand = BindingCommand<Any>(SearchSwitchCallback(this))
-    val itemClickCommand = BindingCommand<Any>(NearStationSwitchCallback(this))
+    val searchCommand = BindingCommand<Any>(SearchSwitchCallback(this))
+    val nearStationCommand = BindingCommand<Any>(NearStationSwitchCallback(this))
 }
