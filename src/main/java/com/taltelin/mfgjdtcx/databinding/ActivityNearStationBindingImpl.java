@@ -113,18 +113,18 @@ public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BindingCommand<Object> viewModelStationCommand = null;
-    BindingCommand<Object> viewModelBusLineCommand = null;
+    BindingCommand<Object> viewModelBackCommand = null;
+    BindingCommand<Object> viewModelLocateCommand = null;
     NearStationViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
       // A null view model leaves every command null.
       if (viewModel != null) {
-        viewModelStationCommand = viewModel.getStationCommand();
-        viewModelBusLineCommand = viewModel.getBusLineCommand();
+        viewModelBackCommand = viewModel.getBackCommand();
+        viewModelLocateCommand = viewModel.getLocateCommand();
       }
-      h_2.b0(this.backImage, viewModelStationCommand, false);
-      h_2.b0(this.locateButton, viewModelBusLineCommand, false);
+      h_2.b0(this.backImage, viewModelBackCommand, false);
+      h_2.b0(this.locateButton, viewModelLocateCommand, false);
     }
   }
   /* flag mapping

@@ -6,7 +6,6 @@ import android.view.View
 import com.taltelin.mfgjdtcx.MyApplication
 import com.taltelin.mfgjdtcx.R
 import com.taltelin.mfgjdtcx.adapter.HomeStationAdapter
-import com.taltelin.mfgjdtcx.bean.BusLineInfo
 import com.taltelin.mfgjdtcx.bean.BusLineResult
 import com.taltelin.mfgjdtcx.bean.HomeStationInfo
 import com.taltelin.mfgjdtcx.bean.LineInfo
@@ -139,8 +138,8 @@ class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStati
             runOnUiThread(NearStationRefreshTask(this))
         }
         android.util.Log.e(BaseActivity.TAG,"flushBusLineData: =========" + MyApplication.flavor)
-        for (tmp in lineNames) {
-            BusDataManager.fetchBusLines(MyApplication.flavor,tmp, object : Callback2 {
+        for (lineName in lineNames) {
+            BusDataManager.fetchBusLines(MyApplication.flavor,lineName, object : Callback2 {
                 override fun onSuccess(o: Any?) {
                     val result = o as BusLineResult
                     //只取第一个，去实时数据
@@ -148,13 +147,13 @@ class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStati
                         // Only the first match is used for live data. It goes to
                         // NearStationBusCallback, while the empty-result and error paths end the
                         // request here.
-                        val lineInfo = result.returl_list[0] as BusLineInfo
+                        val lineInfo = result.returl_list[0]
                         BusDataManager
                             .fetchRealtimeBus(MyApplication.flavor,lineInfo.bus_linestrid, lineInfo.bus_linenum,
                                 lineInfo.bus_staname,
                                 NearStationBusCallback(
                                     this@NearStationActivity,
-                                    tmp,
+                                    lineName,
                                     lineInfo,
                                     result
                                 )
@@ -212,27 +211,27 @@ class NearStationActivity : MvvmActivity<NearStationViewModel, ActivityNearStati
                     //腾讯解析
 
                     var count = 0
-                    for (tmp in result.data) {
-                        Log.v("busServer", "title:" + tmp.title + ";" + tmp.address)
+                    for (place in result.data) {
+                        Log.v("busServer", "title:" + place.title + ";" + place.address)
                         // The count is compared before it is incremented. Entries 0 to 5 (six in
                         // total) are examined and the seventh stops the loop. Skipped entries
                         // still use up a slot.
                         if (count++ > 5) {
                             break
                         }
-                        if (tmp.latLng == null || TextUtils.isEmpty(tmp.address) || TextUtils.isEmpty(
-                                tmp.title
+                        if (place.latLng == null || TextUtils.isEmpty(place.address) || TextUtils.isEmpty(
+                                place.title
                             )
                         ) {
                             continue
                         }
                         val station = HomeStationInfo()
-                        station.lat = tmp.latLng.latitude
-                        station.lng = tmp.latLng.longitude
+                        station.lat = place.latLng.latitude
+                        station.lng = place.latLng.longitude
                         // The brackets are escaped, so only the literal "[公交站]" tag is removed
                         // from the title.
-                        station.name = tmp.title.replace("\\[公交站\\]".toRegex(), "")
-                        val address = tmp.address
+                        station.name = place.title.replace("\\[公交站\\]".toRegex(), "")
+                        val address = place.address
                         // Each comma-separated part becomes one line entry. For example, "a,b"
                         // gives two entries, and lineNames keeps a line shared by several stations
                         // only once.

@@ -13,10 +13,10 @@ class NearStationViewModel(application: Application) : BaseViewModel(application
      * registers.
      */
     val requestStatus: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
-    val busLineCommand: BindingCommand<Any?> =
+    val locateCommand: BindingCommand<Any?> =
         BindingCommand<Any?>(LocateStateAction(this)
         )
-    val stationCommand: BindingCommand<Any?> =
+    val backCommand: BindingCommand<Any?> =
         BindingCommand<Any?>(FinishStateAction(this)
         )
 }
