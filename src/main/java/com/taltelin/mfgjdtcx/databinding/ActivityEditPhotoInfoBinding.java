@@ -31,20 +31,20 @@ public abstract class ActivityEditPhotoInfoBinding extends ViewDataBinding {
   public final ImageView photoImage;
 
   @NonNull
-  public final TextView saveText;
+  public final TextView titleText;
 
   @Bindable
   public EditViewModel mViewModel;
 
   public ActivityEditPhotoInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText titleInput, EditText descInput, EditText tagInput, EditText nameInput,
-      ImageView photoImage, TextView saveText) {
+      ImageView photoImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleInput = titleInput;
     this.descInput = descInput;
     this.tagInput = tagInput;
     this.nameInput = nameInput;
     this.photoImage = photoImage;
-    this.saveText = saveText;
+    this.titleText = titleText;
   }
 }

@@ -33,7 +33,7 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
     @NonNull
     public final android.widget.ImageView shareImage;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView saveButton;
 
     public ActivityEditPhotoInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 10 covers slots 0 to 9; it must grow if a slot is added.
@@ -56,8 +56,8 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
         this.backImage.setTag(null);
         this.shareImage = (android.widget.ImageView) bindings[2];
         this.shareImage.setTag(null);
-        this.titleText = (android.widget.TextView) bindings[3];
-        this.titleText.setTag(null);
+        this.saveButton = (android.widget.TextView) bindings[3];
+        this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
             this.mViewModel = (EditViewModel) variable;
             synchronized(this) {
                 // 0x1 marks the view model as changed, so the next pass rereads backData,
-                // titleData and shareData.
+                // editCommand and deleteCommand.
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(2);
@@ -117,8 +117,8 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
             mDirtyFlags = 0;
         }
         EditViewModel viewModel = mViewModel;
-        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelShareData = null;
-        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelTitleData = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelDeleteCommand = null;
+        mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelEditCommand = null;
         mvvm.support.binding.command.BindingCommand viewModelBackData = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,17 +128,17 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
                     // read viewModel.backData
                     viewModelBackData = viewModel.backData;
                     // read viewModel.editCommand
-                    viewModelTitleData = viewModel.getEditCommand();
+                    viewModelEditCommand = viewModel.getEditCommand();
                     // read viewModel.deleteCommand
-                    viewModelShareData = viewModel.getDeleteCommand();
+                    viewModelDeleteCommand = viewModel.getDeleteCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Only the back, share and title views are rebound; the input fields and the photo are
+            // Only the back, share and save views are rebound; the input fields and the photo are
             // never touched by this binding.
             h_2.b0(this.backImage, viewModelBackData, false);
-            h_2.b0(this.shareImage, viewModelShareData, false);
-            h_2.b0(this.titleText, viewModelTitleData, false);
+            h_2.b0(this.shareImage, viewModelDeleteCommand, false);
+            h_2.b0(this.saveButton, viewModelEditCommand, false);
         }
     }
     // dirty flag

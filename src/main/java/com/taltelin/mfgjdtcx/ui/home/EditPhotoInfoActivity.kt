@@ -27,7 +27,7 @@ class EditPhotoInfoActivity : MvvmActivity<EditViewModel, ActivityEditPhotoInfoB
         mDatabind.titleInput.setText(itemData.cityName)
         mDatabind.descInput.setText(itemData.lineName)
         mDatabind.nameInput.setText(itemData.stationName)
-        mDatabind.saveText.setText(itemData.time)
+        mDatabind.titleText.setText(itemData.time)
         mDatabind.tagInput.setText(itemData.remark)
         // This screen uses interstitial slot 11.
         AdManager.getInstance().loadInnerAd(this, 11, "乘车瞬间页面展示插屏", null)
