@@ -27,7 +27,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.LinearLayout toolbarLayout;
+    public final android.widget.LinearLayout galleryButton;
     @NonNull
     public final android.widget.ImageView shutterButton;
     @NonNull
@@ -40,21 +40,21 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private ActivityCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The ratio and toolbar RelativeLayouts are taken from slots 8 and 6, matching the
+        // The ratio and toolbar RelativeLayouts are taken from slots 6 and 8, matching the
         // constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.camera.view.PreviewView) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[8]
             );
         // The tag is cleared only after super has stored the view, because backImage is not set
         // until that call returns.
         this.backImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.toolbarLayout = (android.widget.LinearLayout) bindings[1];
-        this.toolbarLayout.setTag(null);
+        this.galleryButton = (android.widget.LinearLayout) bindings[1];
+        this.galleryButton.setTag(null);
         this.shutterButton = (android.widget.ImageView) bindings[2];
         this.shutterButton.setTag(null);
         this.flashButton = (android.widget.ImageView) bindings[4];
@@ -123,7 +123,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelBackData = null;
         mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelShutterData = null;
         mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelFlashData = null;
-        mvvm.support.binding.command.BindingCommand viewModelToolData = null;
+        mvvm.support.binding.command.BindingCommand viewModelGalleryData = null;
         mvvm.support.binding.command.BindingCommand<java.lang.Object> viewModelSwitchData = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -137,7 +137,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
                     // read viewModel.flashCommand
                     viewModelFlashData = viewModel.getFlashCommand();
                     // read viewModel.galleryCommand
-                    viewModelToolData = viewModel.getGalleryCommand();
+                    viewModelGalleryData = viewModel.getGalleryCommand();
                     // read viewModel.switchCameraCommand
                     viewModelSwitchData = viewModel.getSwitchCameraCommand();
                 }
@@ -146,7 +146,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
             // Every view is rebound on any dirty bit, because the mask 0x3 covers both the view
             // model and the full invalidation.
             h_2.b0(this.backImage, viewModelBackData, false);
-            h_2.b0(this.toolbarLayout, viewModelToolData, false);
+            h_2.b0(this.galleryButton, viewModelGalleryData, false);
             h_2.b0(this.shutterButton, viewModelShutterData, false);
             h_2.b0(this.flashButton, viewModelFlashData, false);
             h_2.b0(this.switchButton, viewModelSwitchData, false);

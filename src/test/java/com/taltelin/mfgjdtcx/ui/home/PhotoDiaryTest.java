@@ -171,7 +171,7 @@ public class PhotoDiaryTest {
         CameraActivity activity = openCamera();
         ShadowActivity shadow = shadowOf(activity);
 
-        ((ActivityCameraBindingImpl) activity.mDatabind).toolbarLayout.performClick();
+        ((ActivityCameraBindingImpl) activity.mDatabind).galleryButton.performClick();
         ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         shadowOf(app).grantPermissions(STORAGE_READ, STORAGE_WRITE);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
