@@ -37,8 +37,6 @@ public class IndexMonthView extends MonthView {
 
         // Inset on every side of the selected rectangle.
         cellPadding = dpToPx(getContext(), 4);
-        dpToPx(getContext(), 2);
-        dpToPx(getContext(), 8);
 
         // 12 sp rounded to whole pixels, e.g. scaledDensity 2 gives 24.
         indexPaint.setTextSize((int) (12 * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f));
@@ -59,9 +57,6 @@ public class IndexMonthView extends MonthView {
     @Override
     public void j(Canvas canvas, b calendar, int x, int y) {
         titlePaint.setColor(Color.parseColor("#ff0000"));
-        float density=Resources.getSystem().getDisplayMetrics().density;
-        int px1=(w-cellSize*2)/2;
-        int px2=(v-cellSize*2)/2;
     }
 
 

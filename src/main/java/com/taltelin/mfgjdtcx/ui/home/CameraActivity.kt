@@ -49,11 +49,9 @@ class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
 
     override fun initView() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(this)
-        // The runnable keeps this value; later changes to pendingFlag do not reach it.
-        val flag = pendingFlag
         val providerFuture = ProcessCameraProvider.getInstance(this)
         // Binding runs on the main thread once the provider future completes.
-        providerFuture.addListener(CameraBindRunnable(this, providerFuture, flag), ContextCompat.getMainExecutor(this))
+        providerFuture.addListener(CameraBindRunnable(this, providerFuture, pendingFlag), ContextCompat.getMainExecutor(this))
     }
 
 
@@ -120,7 +118,6 @@ class CameraActivity : MvvmActivity<CameraViewModel, ActivityCameraBinding>() {
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    val msg = "Photo capture succeeded: ${output.savedUri}"
                     // A null savedUri gives the text "null" as the stored path.
                     val path = output.savedUri?.path.toString()
                     toSave(path)

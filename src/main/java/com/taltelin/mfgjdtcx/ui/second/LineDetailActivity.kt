@@ -49,8 +49,6 @@ class LineDetailActivity : MvvmActivity<LineDetailViewModel, ActivityLineDetailB
             busLineInfo = intent.extras!!["busLineInfo"] as BusLineInfo?
             currentStation = intent.extras!!.getString("currentStation")
             startStation = intent.extras!!.getString("startSta")
-            val lat = intent.extras!!.getDouble("lat")
-            val lon = intent.extras!!.getDouble("lon")
             val info = intent.extras!!.getString("info")
             if (busLineInfo!=null){
                 if (!TextUtils.isEmpty(busLineInfo!!.bus_staname)) {
