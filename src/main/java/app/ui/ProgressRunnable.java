@@ -19,7 +19,7 @@ public class ProgressRunnable implements Runnable {
             // progressStartX and progressEndX.
             float interpolation = (float) currentProgress / 100;
             float translationX = activity.progressStartX + (interpolation * (activity.progressEndX - activity.progressStartX));
-            activity.adImage.setX(translationX);
+            activity.busImage.setX(translationX);
 
             activity.progressValue = currentProgress;
         }

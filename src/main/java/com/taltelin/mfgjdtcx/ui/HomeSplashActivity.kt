@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class HomeSplashActivity : AppCompatActivity() {
     lateinit var progressBar: ProgressBar
-    lateinit var adImage: View
+    lateinit var busImage: View
     @JvmField var progressValue = 0
     @JvmField var progressStartX = 0f
     @JvmField var progressEndX = 0f
@@ -40,11 +40,11 @@ class HomeSplashActivity : AppCompatActivity() {
         AgreementUrls.applyFullscreen(this)
         setContentView(R.layout.activity_splash)
         progressBar = findViewById(R.id.progress_bar)
-        adImage = findViewById(R.id.bus_image)
+        busImage = findViewById(R.id.bus_image)
         progressBar.post {
-            progressStartX = progressBar.x - adImage.width / 2f
+            progressStartX = progressBar.x - busImage.width / 2f
             progressEndX = progressStartX + progressBar.width
-            adImage.x = progressStartX
+            busImage.x = progressStartX
             handler.post(ProgressRunnable(this))
         }
         val filling = ObjectAnimator.ofInt(progressBar, "progress", 0, 100).setDuration(1500)

@@ -190,9 +190,9 @@ public class MainActivityTest {
         HomeSplashActivity next = Robolectric.buildActivity(HomeSplashActivity.class, launcher()).setup().get();
         assertSame(asked, ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(next.adImage.getX() > next.progressStartX);
+        assertTrue(next.busImage.getX() > next.progressStartX);
         assertEquals(100, next.progressBar.getProgress());
-        assertEquals(next.progressEndX, next.adImage.getX(), 0.5f);
+        assertEquals(next.progressEndX, next.busImage.getX(), 0.5f);
         assertEquals(MainActivity.class.getName(), started(next));
         assertTrue(next.isFinishing());
 
