@@ -114,8 +114,8 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(), AppStar
             }
             currentFragment = nextFragment
         } else if (currentFragment == null) {
-            val it = mFragmentManager!!.beginTransaction()
-            it.add(com.hhjz.adlib.R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commit()
+            val ft = mFragmentManager!!.beginTransaction()
+            ft.add(com.hhjz.adlib.R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commit()
             currentFragment = nextFragment
         }
         // The tab shown at startup loads no tab ad. Later switches use slot position + 4, so tab 2

@@ -104,10 +104,10 @@ public class BubbleView extends View {
         StaticLayout layout = new StaticLayout(text, textPaint, Math.max(0, width - DensityUtil.dp2px(context, 25f) * 2), Layout.Alignment.ALIGN_CENTER, 1f, 0, false);
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
-        float f = fontMetrics.descent - fontMetrics.ascent;
+        float lineHeight = fontMetrics.descent - fontMetrics.ascent;
 
         // The text is centred in the body above the arrow.
-        int y = (int) ((height - arrowHeight - f * layout.getLineCount()) / 2);
+        int y = (int) ((height - arrowHeight - lineHeight * layout.getLineCount()) / 2);
         int x = (width - layout.getWidth()) / 2;
 
         canvas.save();

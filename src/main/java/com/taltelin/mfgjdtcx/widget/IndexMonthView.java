@@ -81,10 +81,10 @@ public class IndexMonthView extends MonthView {
         if (hasScheme) {
             p.setTextSize((int) (10 * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f));
             p.setColor(Color.parseColor("#60CC79"));
-            float night=v / 10;
+            float countOffset=v / 10;
             // Both texts share the offset this.x; this line sits v / 10 below it, the date v / 6
             // above.
-            canvas.drawText("出行" +calendar.m_3+"次", cx, baselineY + night, p);
+            canvas.drawText("出行" +calendar.m_3+"次", cx, baselineY + countOffset, p);
 
         } else  {
 

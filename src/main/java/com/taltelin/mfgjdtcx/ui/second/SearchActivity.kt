@@ -95,14 +95,14 @@ class SearchActivity : MvvmActivity<SearchViewModel, ActivitySearchBinding>() {
         // Fixed suggestion tags shown under the search box
         val hotList = listOf("\u5730\u94c1\u7ad9", "\u516c\u56ed", "\u5b66\u6821", "\u9ad8\u94c1", "\u706b\u8f66\u7ad9")
         mDatabind.hotFlow.removeAllViews()
-        for (history in hotList) {
+        for (hotTag in hotList) {
             val textView = TextView(this).apply {
-                text = history
+                text = hotTag
                 setTextColor(Color.parseColor("#787879"))
                 setBackgroundResource(R.drawable.button_bg5)
                 setPadding(BusMath.dp(this@SearchActivity, 15f), BusMath.dp(this@SearchActivity, 7f), BusMath.dp(this@SearchActivity, 15f), BusMath.dp(this@SearchActivity, 6f))
                 gravity = Gravity.CENTER
-                setOnClickListener(SearchTextClickListener(this@SearchActivity, history))
+                setOnClickListener(SearchTextClickListener(this@SearchActivity, hotTag))
                 minWidth = BusMath.dp(this@SearchActivity, 66f)
             }
             val params = LinearLayout.LayoutParams(
