@@ -57,11 +57,9 @@ public class AutoSizeImageView extends AppCompatImageView {
         super(context, attrs, 0);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AutoSizeImageView, 0, 0);
         try {
-            // Indexes 0 and 1 are the positions in R.styleable.AutoSizeImageView, so reordering
-            // those attributes would break these reads.
-            cornerRadius = ta.getDimension(0, 0);
+            cornerRadius = ta.getDimension(R.styleable.AutoSizeImageView_cornerRadius, 0);
             //默认四个方向都对齐
-            applyPolicy(ta.getInt(1, 15));
+            applyPolicy(ta.getInt(R.styleable.AutoSizeImageView_policy, 15));
         } finally {
             ta.recycle();
         }
