@@ -37,8 +37,6 @@ public class IndexMonthView extends MonthView {
 
         // Inset on every side of the selected rectangle.
         cellPadding = dpToPx(getContext(), 4);
-        dpToPx(getContext(), 2);
-        dpToPx(getContext(), 8);
 
         // 12 sp rounded to whole pixels, e.g. scaledDensity 2 gives 24.
         indexPaint.setTextSize((int) (12 * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f));
@@ -59,9 +57,6 @@ public class IndexMonthView extends MonthView {
     @Override
     public void j(Canvas canvas, b calendar, int x, int y) {
         titlePaint.setColor(Color.parseColor("#ff0000"));
-        float density=Resources.getSystem().getDisplayMetrics().density;
-        int px1=(w-cellSize*2)/2;
-        int px2=(v-cellSize*2)/2;
     }
 
 
@@ -86,10 +81,10 @@ public class IndexMonthView extends MonthView {
         if (hasScheme) {
             p.setTextSize((int) (10 * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f));
             p.setColor(Color.parseColor("#60CC79"));
-            float night=v / 10;
+            float countOffset=v / 10;
             // Both texts share the offset this.x; this line sits v / 10 below it, the date v / 6
             // above.
-            canvas.drawText("出行" +calendar.m_3+"次", cx, baselineY + night, p);
+            canvas.drawText("出行" +calendar.m_3+"次", cx, baselineY + countOffset, p);
 
         } else  {
 

@@ -190,9 +190,9 @@ public class MainActivityTest {
         HomeSplashActivity next = Robolectric.buildActivity(HomeSplashActivity.class, launcher()).setup().get();
         assertSame(asked, ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(next.adImage.getX() > next.progressStartX);
+        assertTrue(next.busImage.getX() > next.progressStartX);
         assertEquals(100, next.progressBar.getProgress());
-        assertEquals(next.progressEndX, next.adImage.getX(), 0.5f);
+        assertEquals(next.progressEndX, next.busImage.getX(), 0.5f);
         assertEquals(MainActivity.class.getName(), started(next));
         assertTrue(next.isFinishing());
 
@@ -240,7 +240,7 @@ public class MainActivityTest {
         idle();
         MineFragment mine = main.getMineFragment();
         assertSame(mine, main.getCurrentFragment());
-        ((FragmentMineBindingImpl) mine.mDatabind).itemLayout.performClick();
+        ((FragmentMineBindingImpl) mine.mDatabind).suggestionLayout.performClick();
         assertEquals(SuggestionActivity.class.getName(), started(main));
         tabs.homeTab.performClick();
         idle();
@@ -308,9 +308,9 @@ public class MainActivityTest {
         MainActivity main = openMain().get();
         FragmentSecondBindingImpl bus = (FragmentSecondBindingImpl) main.getSecondFragment().mDatabind;
         Interstitials.shown.clear();
-        bus.titleView.performClick();
+        bus.searchText.performClick();
         assertEquals(SearchActivity.class.getName(), started(main));
-        bus.footerLayout.performClick();
+        bus.nearStationLayout.performClick();
         assertEquals(NearStationActivity.class.getName(), started(main));
         assertEquals(List.of("cp7", "cp8"), Interstitials.shown);
 
