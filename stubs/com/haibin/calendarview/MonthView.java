@@ -11,17 +11,14 @@ import android.graphics.Paint;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-
-import m.l.a.b;
 
 public abstract class MonthView extends View {
 
     public int w, v, x;
     public Paint f = paint(0xFF333333, 15), g = paint(0xFFAAAAAA, 10), o = paint(0xFFDDEEFF, 10), p = paint(0xFF60CC79, 10);
     /** The days of the month shown; the first one sits in column offset. */
-    public List<b> items = new ArrayList<>();
+    public List<Calendar> items = new ArrayList<>();
     public int offset;
     /** Index in items of the selected day, -1 for none. */
     public int selected = -1;
@@ -41,13 +38,13 @@ public abstract class MonthView extends View {
 
     /** Shows the month (1 to 12) of the year, every day without a scheme and none selected. */
     public void setup(int year, int month) {
-        Calendar calendar = Calendar.getInstance();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month - 1, 1);
-        offset = calendar.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        offset = calendar.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
         items.clear();
-        for (int day = 1; day <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
-            b item = new b();
+        for (int day = 1; day <= calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH); day++) {
+            Calendar item = new Calendar();
             item.f = day;
             items.add(item);
         }
@@ -70,7 +67,7 @@ public abstract class MonthView extends View {
         x = (int) (v / 2f - (metrics.ascent + metrics.descent) / 2);
         i();
         for (int n = 0; n < items.size(); n++) {
-            b day = items.get(n);
+            Calendar day = items.get(n);
             int left = (offset + n) % 7 * w, top = (offset + n) / 7 * v;
             boolean hasScheme = day.m_3 != null && !day.m_3.isEmpty(), isSelected = n == selected;
             boolean drawScheme = !isSelected || k(canvas, day, left, top, hasScheme);
@@ -84,9 +81,9 @@ public abstract class MonthView extends View {
     public void i() {
     }
 
-    public abstract void j(Canvas canvas, b calendar, int x, int y);
+    public abstract void j(Canvas canvas, Calendar calendar, int x, int y);
 
-    public abstract boolean k(Canvas canvas, b calendar, int x, int y, boolean hasScheme);
+    public abstract boolean k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
-    public abstract void l(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    public abstract void l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 }

@@ -6,9 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
-
-import m.l.a.b;
 
 /**
  * Month cell view that fills the selected cell with an inset rectangle and writes each day's
@@ -57,7 +56,7 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    public void j(Canvas canvas, b calendar, int x, int y) {
+    public void j(Canvas canvas, Calendar calendar, int x, int y) {
         titlePaint.setColor(Color.parseColor("#ff0000"));
         float density=Resources.getSystem().getDisplayMetrics().density;
         int px1=(w-cellSize*2)/2;
@@ -66,7 +65,7 @@ public class IndexMonthView extends MonthView {
 
 
     @Override
-    public boolean k(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
+    public boolean k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         o.setStyle(Paint.Style.FILL);
         // The rectangle is cellPadding smaller than the cell on each side.
         canvas.drawRect(x + cellPadding, y + cellPadding,
@@ -76,7 +75,7 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    public void l(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         float baselineY = this.x + y;
         int cx = x + w / 2;
         int cy = y - v / 6;
