@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.home.CameraViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class ActivityCameraBindingImpl extends ActivityCameraBinding {
 
@@ -145,11 +145,11 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is rebound on any dirty bit, because the mask 0x3 covers both the view
             // model and the full invalidation.
-            h_2.b0(this.backImage, viewModelBackData, false);
-            h_2.b0(this.toolbarLayout, viewModelToolData, false);
-            h_2.b0(this.shutterButton, viewModelShutterData, false);
-            h_2.b0(this.flashButton, viewModelFlashData, false);
-            h_2.b0(this.switchButton, viewModelSwitchData, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackData, false);
+            ViewAdapter.onClickCommand(this.toolbarLayout, viewModelToolData, false);
+            ViewAdapter.onClickCommand(this.shutterButton, viewModelShutterData, false);
+            ViewAdapter.onClickCommand(this.flashButton, viewModelFlashData, false);
+            ViewAdapter.onClickCommand(this.switchButton, viewModelSwitchData, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.home.EditViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBinding {
 
@@ -136,9 +136,9 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the back, share and title views are rebound; the input fields and the photo are
             // never touched by this binding.
-            h_2.b0(this.backImage, viewModelBackData, false);
-            h_2.b0(this.shareImage, viewModelShareData, false);
-            h_2.b0(this.titleText, viewModelTitleData, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackData, false);
+            ViewAdapter.onClickCommand(this.shareImage, viewModelShareData, false);
+            ViewAdapter.onClickCommand(this.titleText, viewModelTitleData, false);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltelin.mfgjdtcx.ui.MainViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 import mvvm.support.binding.command.BindingCommand;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -113,9 +113,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         viewModelSecondCommand = viewModel.getSecondCommand();
         viewModelMineCommand = viewModel.getMineCommand();
       }
-      h_2.b0(this.homeTab, viewModelHomeCommand, false);
-      h_2.b0(this.secondTab, viewModelSecondCommand, false);
-      h_2.b0(this.mineTab, viewModelMineCommand, false);
+      ViewAdapter.onClickCommand(this.homeTab, viewModelHomeCommand, false);
+      ViewAdapter.onClickCommand(this.secondTab, viewModelSecondCommand, false);
+      ViewAdapter.onClickCommand(this.mineTab, viewModelMineCommand, false);
     }
   }
   /* flag mapping

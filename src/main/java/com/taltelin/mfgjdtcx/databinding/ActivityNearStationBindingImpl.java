@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.second.NearStationViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 import mvvm.support.binding.command.BindingCommand;
 
 public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
@@ -123,8 +123,8 @@ public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
         viewModelStationCommand = viewModel.getStationCommand();
         viewModelBusLineCommand = viewModel.getBusLineCommand();
       }
-      h_2.b0(this.backImage, viewModelStationCommand, false);
-      h_2.b0(this.locateButton, viewModelBusLineCommand, false);
+      ViewAdapter.onClickCommand(this.backImage, viewModelStationCommand, false);
+      ViewAdapter.onClickCommand(this.locateButton, viewModelBusLineCommand, false);
     }
   }
   /* flag mapping

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.home.HomeViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 import mvvm.support.binding.command.BindingCommand;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -119,7 +119,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       if (viewModel != null) {
         viewModelClickCommand = viewModel.getClickCommand();
       }
-      h_2.b0(this.takePhotoButton, viewModelClickCommand, false);
+      ViewAdapter.onClickCommand(this.takePhotoButton, viewModelClickCommand, false);
     }
   }
   /* flag mapping

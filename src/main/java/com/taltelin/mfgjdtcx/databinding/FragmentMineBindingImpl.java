@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
 
 import mvvm.support.binding.command.BindingCommand;
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
   // layout view ids and their binding indexes
@@ -162,11 +162,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.itemLayout, viewModelItemClickCommand, false);
-        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
-        h_2.b0(this.settingsLayout, viewModelSettingsClickCommand, false);
-        h_2.b0(this.logoutLayout, viewModelLogoutClickCommand, false);
-        h_2.b0(this.aboutLayout, viewModelAboutClickCommand, false);
+        ViewAdapter.onClickCommand(this.itemLayout, viewModelItemClickCommand, false);
+        ViewAdapter.onClickCommand(this.menuLayout, viewModelMenuClickCommand, false);
+        ViewAdapter.onClickCommand(this.settingsLayout, viewModelSettingsClickCommand, false);
+        ViewAdapter.onClickCommand(this.logoutLayout, viewModelLogoutClickCommand, false);
+        ViewAdapter.onClickCommand(this.aboutLayout, viewModelAboutClickCommand, false);
     }
   }
   /* flag mapping

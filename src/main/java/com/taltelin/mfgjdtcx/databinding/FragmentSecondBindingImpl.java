@@ -16,7 +16,7 @@ import com.taltelin.mfgjdtcx.ui.second.SecondViewModel;
 import com.youth.banner.Banner;
 
 import mvvm.support.binding.command.BindingCommand;
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   // layout view ids and their binding indexes
@@ -137,10 +137,10 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.menuLayout, viewModelMenuClickCommand, false);
+        ViewAdapter.onClickCommand(this.menuLayout, viewModelMenuClickCommand, false);
         // The title view receives the same command as the menu layout.
-        h_2.b0(this.titleView, viewModelMenuClickCommand, false);
-        h_2.b0(this.footerLayout, viewModelFooterClickCommand, false);
+        ViewAdapter.onClickCommand(this.titleView, viewModelMenuClickCommand, false);
+        ViewAdapter.onClickCommand(this.footerLayout, viewModelFooterClickCommand, false);
     }
   }
   /* flag mapping

@@ -1,4 +1,4 @@
-package m.p.a;
+package mvvm.support.binding.viewadapter;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -8,12 +8,12 @@ import mvvm.support.binding.command.BindingCommand;
 /**
  * Click binding of the binding classes.
  */
-public class h_2 {
+public class ViewAdapter {
     /**
      * A click on the view executes the command; a null command makes the click do nothing. With
      * throttleFirst, a click within a second of the last executed one is dropped.
      */
-    public static void b0(View view, final BindingCommand command, final boolean throttleFirst) {
+    public static void onClickCommand(View view, final BindingCommand command, final boolean throttleFirst) {
         view.setOnClickListener(new View.OnClickListener() {
             long lastClick;
 
