@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.home.EditViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBinding {
 
@@ -136,9 +136,9 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the back, share and save views are rebound; the input fields and the photo are
             // never touched by this binding.
-            h_2.b0(this.backImage, viewModelBackData, false);
-            h_2.b0(this.shareImage, viewModelDeleteCommand, false);
-            h_2.b0(this.saveButton, viewModelEditCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, viewModelBackData, false);
+            ViewAdapter.onClickCommand(this.shareImage, viewModelDeleteCommand, false);
+            ViewAdapter.onClickCommand(this.saveButton, viewModelEditCommand, false);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.second.NearStationViewModel;
 
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 import mvvm.support.binding.command.BindingCommand;
 
 public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
@@ -123,8 +123,8 @@ public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
         viewModelBackCommand = viewModel.getBackCommand();
         viewModelLocateCommand = viewModel.getLocateCommand();
       }
-      h_2.b0(this.backImage, viewModelBackCommand, false);
-      h_2.b0(this.locateButton, viewModelLocateCommand, false);
+      ViewAdapter.onClickCommand(this.backImage, viewModelBackCommand, false);
+      ViewAdapter.onClickCommand(this.locateButton, viewModelLocateCommand, false);
     }
   }
   /* flag mapping

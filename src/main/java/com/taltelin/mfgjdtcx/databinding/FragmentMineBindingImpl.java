@@ -16,7 +16,7 @@ import com.taltelin.mfgjdtcx.R;
 import com.taltelin.mfgjdtcx.ui.mine.MineViewModel;
 
 import mvvm.support.binding.command.BindingCommand;
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
   // layout view ids and their binding indexes
@@ -163,11 +163,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.suggestionLayout, viewModelSuggestionCommand, false);
-        h_2.b0(this.userAgreementLayout, viewModelUserAgreementCommand, false);
-        h_2.b0(this.privacyPolicyLayout, viewModelPrivacyPolicyCommand, false);
-        h_2.b0(this.secretSettingLayout, viewModelSecretSettingCommand, false);
-        h_2.b0(this.versionCheckLayout, viewModelVersionCheckCommand, false);
+        ViewAdapter.onClickCommand(this.suggestionLayout, viewModelSuggestionCommand, false);
+        ViewAdapter.onClickCommand(this.userAgreementLayout, viewModelUserAgreementCommand, false);
+        ViewAdapter.onClickCommand(this.privacyPolicyLayout, viewModelPrivacyPolicyCommand, false);
+        ViewAdapter.onClickCommand(this.secretSettingLayout, viewModelSecretSettingCommand, false);
+        ViewAdapter.onClickCommand(this.versionCheckLayout, viewModelVersionCheckCommand, false);
     }
   }
   /* flag mapping

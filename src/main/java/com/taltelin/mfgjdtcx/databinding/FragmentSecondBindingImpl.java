@@ -17,7 +17,7 @@ import com.taltelin.mfgjdtcx.ui.second.SecondViewModel;
 import com.youth.banner.Banner;
 
 import mvvm.support.binding.command.BindingCommand;
-import m.p.a.h_2;
+import mvvm.support.binding.viewadapter.ViewAdapter;
 
 public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   // layout view ids and their binding indexes
@@ -138,10 +138,10 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        h_2.b0(this.searchLayout, viewModelSearchCommand, false);
+        ViewAdapter.onClickCommand(this.searchLayout, viewModelSearchCommand, false);
         // The search text receives the same command as the search bar.
-        h_2.b0(this.searchText, viewModelSearchCommand, false);
-        h_2.b0(this.nearStationLayout, viewModelNearStationCommand, false);
+        ViewAdapter.onClickCommand(this.searchText, viewModelSearchCommand, false);
+        ViewAdapter.onClickCommand(this.nearStationLayout, viewModelNearStationCommand, false);
     }
   }
   /* flag mapping

@@ -6,9 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
-
-import m.l.a.b;
 
 /**
  * Month cell view that fills the selected cell with an inset rectangle and writes each day's
@@ -55,13 +54,13 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    public void j(Canvas canvas, b calendar, int x, int y) {
+    public void j(Canvas canvas, Calendar calendar, int x, int y) {
         titlePaint.setColor(Color.parseColor("#ff0000"));
     }
 
 
     @Override
-    public boolean k(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
+    public boolean k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         o.setStyle(Paint.Style.FILL);
         // The rectangle is cellPadding smaller than the cell on each side.
         canvas.drawRect(x + cellPadding, y + cellPadding,
@@ -71,7 +70,7 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    public void l(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         float baselineY = this.x + y;
         int cx = x + w / 2;
         int cy = y - v / 6;
