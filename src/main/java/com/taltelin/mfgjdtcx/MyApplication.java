@@ -10,7 +10,7 @@ import com.taltelin.mfgjdtcx.ui.HomeSplashActivity;
 import com.taltelin.mfgjdtcx.ui.MainActivity;
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
+import com.taltelin.mfgjdtcx.R;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer;
 

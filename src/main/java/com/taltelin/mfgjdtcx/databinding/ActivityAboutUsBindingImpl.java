@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.svkj.lib_trackz.R;
+import com.taltelin.mfgjdtcx.R;
 
 /**
  * All views here are static and there are no variables, so binding only has to clear the dirty
@@ -25,8 +25,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_version, 4);
+        sViewsWithIds.put(R.id.tv_appName, 3);
+        sViewsWithIds.put(R.id.tv_version, 4);
         sViewsWithIds.put(R.id.layout_social, 5);
         sViewsWithIds.put(R.id.layout_about, 6);
         sViewsWithIds.put(R.id.layout_contact, 7);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.svkj.lib_trackz.R;
+import com.taltelin.mfgjdtcx.R;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
@@ -18,7 +18,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
+        sViewsWithIds.put(R.id.tv_appName, 3);
         sViewsWithIds.put(R.id.contact_text, 4);
     }
     // views

@@ -110,12 +110,12 @@ class MainActivity : MvvmActivity<MainViewModel, ActivityMainBinding>(), AppStar
                 ft.hide(currentFragment!!).show(nextFragment!!).commitAllowingStateLoss()
             } else {
                 // 没被添加，隐藏当前Fragment并添加下一个
-                ft.hide(currentFragment!!).add(com.hhjz.adlib.R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commitAllowingStateLoss()
+                ft.hide(currentFragment!!).add(R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commitAllowingStateLoss()
             }
             currentFragment = nextFragment
         } else if (currentFragment == null) {
             val ft = mFragmentManager!!.beginTransaction()
-            ft.add(com.hhjz.adlib.R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commit()
+            ft.add(R.id.frameLayout, nextFragment!!, nextFragment!!::class.java.getSimpleName()).commit()
             currentFragment = nextFragment
         }
         // The tab shown at startup loads no tab ad. Later switches use slot position + 4, so tab 2
